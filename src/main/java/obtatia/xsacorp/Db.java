@@ -1,0 +1,155 @@
+package obtatia.xsacorp;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import obtatia.db.connDb;
+
+public class Db {
+	
+	connDb koneksi = new connDb();
+    int x = 0;
+    String qry="";
+	String hsl = "";
+    
+    public static void main(String[] args) 
+	{
+	    System.out.println("DeedSuite"); 
+	}
+    
+    public String dbname()
+	{
+        String mydb = "xsacorp26";
+		return mydb;
+	}
+	
+	public String nmLink()
+	{
+		String mydb = dbname();
+		String nml = "";
+		if(mydb.equals("xsacorp26")){nml="xsacorp";}
+		else{nml=mydb;}
+		return nml;
+	}
+    
+    public String[][] list(String tblname,String cari) throws SQLException, ClassNotFoundException 
+    {
+        if(cari==null||cari.equals("")) 
+		{
+			qry = "SELECT ida, COALESCE(aktano,''), COALESCE(aktatgl,''), COALESCE(aktajam,''), COALESCE(nama,'') FROM "+tblname+" ORDER BY ida, nama LIMIT 100";
+		}
+		else
+		{
+			qry = "SELECT ida, COALESCE(aktano,''), COALESCE(aktatgl,''), COALESCE(aktajam,''), COALESCE(nama,'') FROM "+tblname+" WHERE LOWER(nama) LIKE '%"+lit(cari.toLowerCase())+"%' ORDER BY aktatgl::DATE, nama";
+		}
+        String[][] lic = new String[koneksi.SizeRow(dbname(), qry)][5];
+        String[] lic1 = null;
+        int in=0;
+        ResultSet rset = koneksi.listData(dbname(), qry);
+        while(rset.next())
+        {
+			lic1 = new String[]{rset.getString(1),rset.getString(2),rset.getString(3),rset.getString(4),rset.getString(5)};
+            lic[in] = lic1;
+            in++;
+         }
+        return lic;
+    }
+	
+	public String idOrder() throws SQLException, ClassNotFoundException
+	{
+        ResultSet rset = koneksi.listData(dbname(), "SELECT to_char(current_timestamp,'YYMMDDHH24MISS')");
+		rset.next();
+        hsl = rset.getString(1);
+		return hsl;
+	}
+	
+	public int gantino(String nmfolder,String nmr,String tgl,String jam,String interval, String akta) throws SQLException, ClassNotFoundException, ParseException
+	{
+		int inm=Integer.parseInt(nmr);
+		int itv=Integer.parseInt(interval);
+		int iak=Integer.parseInt(akta);
+		SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm");
+		Date dat  = dateFormat.parse(jam);
+		SimpleDateFormat dateFormat24 = new SimpleDateFormat("HH:mm");
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(dat);
+		ResultSet rset = koneksi.listData(dbname(), "SELECT idfidusia FROM "+nmfolder+" WHERE (minutawaktu IS NULL OR salinanwaktu IS NULL) AND aktano IS NULL ORDER BY idfidusia::bigint LIMIT "+iak);
+        // consecutive numbers, times spaced by the interval in minutes
+        while(rset.next())
+        {
+			String dates = dateFormat24.format(calendar.getTime());
+			x = koneksi.updateData(dbname(), "UPDATE "+nmfolder+" SET "+
+			"aktano='"+inm+"', "+
+			"aktatgl='"+lit(tgl)+"', "+
+			"aktajam='"+dates+"' "+
+			"WHERE idfidusia='"+lit(rset.getString(1))+"'");
+			inm++;
+			calendar.add(Calendar.MINUTE, itv);
+        }
+		x=1;
+		return x;
+	}
+	
+	public String[][] KBLI2025() throws SQLException, ClassNotFoundException 
+    {
+        qry = "SELECT iddata, kode, judul, ket, acuan FROM kbli WHERE thn='2025' ORDER BY acuan, kode, judul";
+		String dbk = "kbli";
+		
+        String[][] lic = new String[koneksi.SizeRow(dbk, qry)][5];
+        String[] lic1 = null;
+        int in=0;
+        ResultSet rset = koneksi.listData(dbk, qry);
+        while(rset.next())
+        {
+			lic1 = new String[]{rset.getString(1),rset.getString(2),rset.getString(3),rset.getString(4),rset.getString(5)};
+            lic[in] = lic1;
+            in++;
+         }
+        return lic;
+    }
+	
+	public String[][] kbli(String tblname, String ida) throws SQLException, ClassNotFoundException 
+    {
+        qry = "SELECT ida, urut, COALESCE(kode,''), COALESCE(nama,''), COALESCE(ket,''), waktu FROM "+tblname+" WHERE akta='"+lit(ida)+"' ORDER BY urut, kode";
+		
+        String[][] lic = new String[koneksi.SizeRow(dbname(), qry)][6];
+        String[] lic1 = null;
+        int in=0;
+        ResultSet rset = koneksi.listData(dbname(), qry);
+        while(rset.next())
+        {
+			lic1 = new String[]{rset.getString(1),rset.getString(2),rset.getString(3),rset.getString(4),rset.getString(5),rset.getString(6)};
+            lic[in] = lic1;
+            in++;
+         }
+        return lic;
+    }
+	
+	public int aksi_kbli(String tblname, String ktgr, String ida, String idt, String urut,  String kode, String nama, String ket) throws SQLException, ClassNotFoundException 
+    {
+        if(ktgr.equals("tambah"))
+		{
+			qry = "INSERT INTO "+tblname+" (ida, akta, urut, kode, nama, ket, waktu) "+
+			  "VALUES ('"+lit(idt)+"', '"+lit(ida)+"', '"+lit(urut)+"', '"+lit(kode)+"', '"+lit(nama)+"', '"+lit(ket)+"', CURRENT_TIMESTAMP)";
+		}
+        else if(ktgr.equals("ganti"))
+		{
+			qry = "UPDATE "+tblname+" SET kode = '"+lit(kode)+"', nama = '"+lit(nama)+"', ket = '"+lit(ket)+"' WHERE ida = '"+lit(idt)+"'";
+		}
+		else if(ktgr.equals("hapus"))
+		{
+            qry = "DELETE FROM "+tblname+" WHERE ida = '"+lit(idt)+"'";
+		}
+        x = koneksi.updateData(dbname(), qry);
+        return x;
+    }
+
+    private static String lit(String s)
+    {
+        return s == null ? null : s.replace("'", "''");
+    }
+}
