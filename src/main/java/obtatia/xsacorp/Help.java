@@ -34,17 +34,17 @@ public class Help {
 		Date date = new Date();
 		SimpleDateFormat folderf = new SimpleDateFormat("yyyy"); 
 		String datef = folderf.format(date);
-		String lok = "xsacorp\\download\\";
+		String lok = "/xsacorp/download/";
 		String lok1 = "/xsacorp/download/";
 		lokf += lok;
 		xfile.createDir(lokf);
-		xfile.createDir(lokf+"\\"+datef); 
+		xfile.createDir(lokf+"/"+datef); 
 		int thnkmrn = Integer.parseInt(datef)-1;
-		xfile.delFile(lokf+"\\"+thnkmrn);
+		xfile.delFile(lokf+"/"+thnkmrn);
 		FileOutputStream out1 = null;
 		try
 		{
-			out1 = new FileOutputStream(new File(lokf+"\\"+datef+"\\"+idakta+".docx"));
+			out1 = new FileOutputStream(new File(lokf+"/"+datef+"/"+idakta+".docx"));
 			document.write(out1);
 			out1.close();
 			hsl = lok1+datef+"/"+idakta+".docx";
