@@ -389,7 +389,7 @@ public class Akta {
             XWPFRun preambuleRun;
             // The attorney layout is used only when kuasatgl is non-empty and there is exactly one
             // penghadap. That person's name is printed first, then "qq." and each pemberikuasa
-            // name. Names are columns [5] and [6] joined by a space.
+            // name. Names are columns [4] (panggil) and [5] (nama) joined by a space.
             if (!kuasatgl.equals("") && penghadap.length == 1) {
                 preambule = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "tengah", 400, "nogaris", rgb);
 
@@ -398,7 +398,7 @@ public class Akta {
                 preambuleRun.addBreak();
                 preambuleRun.addBreak();
                 preambuleRun.addBreak();
-                preambuleRun.setText(penghadap[0][5] + " " + penghadap[0][6]);
+                preambuleRun.setText(penghadap[0][4] + " " + penghadap[0][5]);
 
                 preambule = docx.NotCreateParagraph(document, spacing_before, spacing_after, 1.0, bataskanan, "tengah", 400, "nogaris", rgb);
 
@@ -414,7 +414,7 @@ public class Akta {
 
                     preambuleRun = docx.huruf(preambule,font_name,font_size);
                     preambuleRun.setBold(true);
-                    preambuleRun.setText(pemberikuasa[irk][5] + " " + pemberikuasa[irk][6]);
+                    preambuleRun.setText(pemberikuasa[irk][4] + " " + pemberikuasa[irk][5]);
                     preambuleRun.addBreak();
 
                 }
@@ -433,7 +433,7 @@ public class Akta {
                 String sp = "  ";
                 // Names are joined with two spaces, and trim() drops the trailing separator.
                 for (int ir = 0; ir < penghadap.length; ir++) {
-                    nm = penghadap[ir][5] + " " + penghadap[ir][6];
+                    nm = penghadap[ir][4] + " " + penghadap[ir][5];
                     nm1 = nm1 + nm + sp;
                 }
                 preambuleRun.setText(nm1.trim());

@@ -100,7 +100,7 @@ public class AktaCV {
         
         // The three title lines always pass "minuta" as their category instead of ktgr, so their
         // styling is the same whatever ktgrprint is.
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, "minuta", rgb, font_name, font_size, maxChar, "PENDIRIAN PERSEROAN TERBATAS");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, "minuta", rgb, font_name, font_size, maxChar, "PENDIRIAN PERSEROAN KOMANDITER");
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, "minuta", rgb, font_name, font_size, maxChar, nama);
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, "minuta", rgb, font_name, font_size, maxChar, "Nomor : " + aktano + ".");
         // The time and head of the deed are written before the appearers. Only waktuAkta receives
@@ -1697,7 +1697,7 @@ public class AktaCV {
                     }
                     run = docx.huruf(paragraph, font_name, font_size);
                     run.setBold(true);
-                    run.setText(pemberikuasa[irk][5] + " " + pemberikuasa[irk][6]);
+                    run.setText(pemberikuasa[irk][4] + " " + pemberikuasa[irk][5]);
                     run.addBreak();
                 }
 

@@ -7847,7 +7847,7 @@ public class AktaKoperasi {
                         // it. An empty pemberikuasa leaves this paragraph empty.
                         if (irk==0) {run.setText("qq. ");}
                         run = docx.huruf(paragraph, font_name, font_size); 
-                        run.setBold(true);run.setText(pemberikuasa[irk][5]+" "+pemberikuasa[irk][6]);run.addBreak();
+                        run.setBold(true);run.setText(pemberikuasa[irk][4]+" "+pemberikuasa[irk][5]);run.addBreak();
                     }
             return;
         }

@@ -2530,7 +2530,7 @@ public class AktaPT
         // Each shareholder gets its own 3x3 table, passed a 1-based position (ir + 1). An empty
         // array writes no rows here, but the intro and the total still print.
         for (int ir = 0; ir < pemegangsaham.length; ir++) {
-            rincianSaham(document,spacing_before,spacing_after,spacing_between,bataskanan,ktgr,rgb,font_name,font_size,ir+1,pemegangsaham[ir][5]+" "+pemegangsaham[ir][6],pemegangsaham[ir][21],pemegangsaham[ir][22]);
+            rincianSaham(document,spacing_before,spacing_after,spacing_between,bataskanan,ktgr,rgb,font_name,font_size,ir+1,pemegangsaham[ir][4]+" "+pemegangsaham[ir][5],pemegangsaham[ir][21],pemegangsaham[ir][22]);
 
 		}
         

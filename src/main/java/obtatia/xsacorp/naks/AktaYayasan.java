@@ -6673,7 +6673,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 					// Principal names come from columns 5 and 6, one shift right of the appearer
 					// layout, so each row needs at least seven entries. Every name is followed by
 					// a break.
-					run.setText(pemberikuasa[irk][5] + " " + pemberikuasa[irk][6]);
+					run.setText(pemberikuasa[irk][4] + " " + pemberikuasa[irk][5]);
 					run.addBreak();
 				}
 

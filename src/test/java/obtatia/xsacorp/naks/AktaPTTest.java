@@ -59,6 +59,7 @@ class AktaPTTest {
             assertTrue(text.contains("Jumat, tanggal 07-03-2025 (tujuh Maret dua ribu dua puluh lima)"), text);
             assertTrue(text.contains("DEWI LESTARI") && text.contains("RINA WATI"));
             assertTrue(text.contains("AGUS WIBOWO"));
+            assertTrue(text.contains("Tuan BUDI SANTOSO  Nyonya SITI AMINAH"), text);
             assertTrue(text.contains("Perdagangan Eceran"));
             assertFalse(text.contains("Diberikan sebagai salinan"));
             assertFalse(doc.getDocument().xmlText().contains("#FF0000"));
