@@ -1,13 +1,23 @@
 package obtatia.xsacorp;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
 
 import obtatia.db.connDb;
+import obtatia.xsacorp.naks.AktaCV;
+import obtatia.xsacorp.naks.AktaKoperasi;
+import obtatia.xsacorp.naks.AktaPT;
+import obtatia.xsacorp.naks.AktaYayasan;
 
 public class Db {
 	
@@ -72,7 +82,7 @@ public class Db {
 		int inm=Integer.parseInt(nmr);
 		int itv=Integer.parseInt(interval);
 		int iak=Integer.parseInt(akta);
-		SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
 		Date dat  = dateFormat.parse(jam);
 		SimpleDateFormat dateFormat24 = new SimpleDateFormat("HH:mm");
 		Calendar calendar = Calendar.getInstance();
@@ -146,6 +156,58 @@ public class Db {
 		}
         x = koneksi.updateData(dbname(), qry);
         return x;
+    }
+
+    // the deed's data: every column of its row after ida
+    public String[] akta(String tblname, String ida) throws SQLException, ClassNotFoundException
+    {
+        String[] row = baris("SELECT * FROM "+tblname+" WHERE ida=?", ida)[0];
+        return Arrays.copyOfRange(row, 1, row.length);
+    }
+
+    // the people of a deed with that role: penghadap or pemegangsaham
+    public String[][] orang(String tblname, String ida, String peran) throws SQLException, ClassNotFoundException
+    {
+        return baris("SELECT * FROM "+tblname+"_orang WHERE ida=? AND "+(peran.equals("penghadap") ? "penghadap" : "pemegangsaham")+"='y' ORDER BY urut", ida);
+    }
+
+    public String[][] jabatan(String tblname, String ida) throws SQLException, ClassNotFoundException
+    {
+        return baris("SELECT ido, ida, panggil, nama, jabatan FROM "+tblname+"_orang WHERE ida=? AND COALESCE(jabatan,'')<>'' ORDER BY urut", ida);
+    }
+
+    private String[][] baris(String sql, String ida) throws SQLException, ClassNotFoundException
+    {
+        List<String[]> lic = new ArrayList<>();
+        try (PreparedStatement st = koneksi.conn(dbname()).prepareStatement(sql))
+        {
+            st.setString(1, ida);
+            ResultSet rset = st.executeQuery();
+            int n = rset.getMetaData().getColumnCount();
+            while(rset.next())
+            {
+                String[] lic1 = new String[n];
+                for(int i=0;i<n;i++){lic1[i]=rset.getString(i+1);}
+                lic.add(lic1);
+            }
+        }
+        return lic.toArray(new String[0][]);
+    }
+
+    // loads the deed and writes it as minuta or salinan with its type's Convert; returns the link
+    public String cetak(HttpServletRequest request, String tblname, String ida, String ktgrprint) throws Exception
+    {
+        String[] data = akta(tblname, ida);
+        String[][] penghadap = orang(tblname, ida, "penghadap");
+        String[][] pemegangsaham = orang(tblname, ida, "pemegangsaham");
+        String[][] saksi = new Saksi().listAll();
+        switch(tblname)
+        {
+            case "cv": return new AktaCV().Convert(request, ida, ktgrprint, data, penghadap, pemegangsaham, kbli("cv_kbli", ida), saksi);
+            case "pt": return new AktaPT().Convert(request, ida, ktgrprint, data, penghadap, pemegangsaham, kbli("pt_kbli", ida), saksi);
+            case "koperasi": return new AktaKoperasi().Convert(request, ida, ktgrprint, data, penghadap, pemegangsaham, jabatan(tblname, ida), saksi);
+            default: return new AktaYayasan().Convert(request, ida, ktgrprint, data, penghadap, pemegangsaham, jabatan(tblname, ida), kbli("yayasan_kbli", ida), saksi);
+        }
     }
 
     private static String lit(String s)

@@ -3,6 +3,7 @@ package obtatia.xsacorp;
 import java.lang.reflect.Proxy;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 /** A request that answers the form parameters it is given and getRealPath with a folder. */
@@ -16,6 +17,9 @@ public class Requests {
                             return params.get((String) args[0]);
                         case "getRealPath":
                             return webRoot;
+                        case "getServletContext":
+                            return Proxy.newProxyInstance(Requests.class.getClassLoader(), new Class<?>[] { ServletContext.class },
+                                    (p, m, a) -> webRoot);
                         case "getRemoteAddr":
                             return "127.0.0.1";
                         default:

@@ -1,0 +1,50 @@
+package obtatia.xsacorp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.FileInputStream;
+import java.nio.file.Path;
+import java.util.Map;
+
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/** Each deed of the example, loaded by Db and written by its type's Convert, read back with POI. */
+class DeedsTest {
+
+    @TempDir
+    static Path root;
+
+    @BeforeAll
+    static void example() throws Exception {
+        TestDb.fresh("src/main/sql/example.sql", "src/main/sql/kbli-example.sql");
+    }
+
+    @ParameterizedTest
+    @CsvSource({
+        "cv, cv-0001, CV SINAR TENUN SEJAHTERA, 12, Tuan BUDI SANTOSO, Perdagangan Besar Tekstil",
+        "pt, pt-0001, PT KARYA KAYU NUSANTARA, 15, Tuan HENDRA WIJAYA, Industri Furnitur Dari Kayu",
+        "koperasi, kop-0001, TANI MAKMUR SEJAHTERA, 15, Tuan SUPARNO, ",
+        "koperasi, kop-0002, ARTHA MANDIRI SEJAHTERA, 16, Tuan DWI HARTONO, ",
+        "yayasan, yay-0001, YAYASAN CAHAYA ILMU SUKOHARJO, 17, Tuan MUHAMMAD RIDWAN, Aktivitas Organisasi Keagamaan",
+    })
+    void writesTheDeedAsMinutaAndSalinan(String tbl, String ida, String nama, String no, String penghadap, String kbli) throws Exception {
+        for (String ktgr : new String[] { "minuta", "salinan" }) {
+            String link = new Db().cetak(Requests.of(root.toString(), Map.of()), tbl, ida, ktgr);
+            try (XWPFDocument doc = new XWPFDocument(new FileInputStream(root.resolve(link.substring(1)).toFile()))) {
+                String text = new XWPFWordExtractor(doc).getText();
+                assertTrue(text.contains(nama), nama);
+                assertTrue(text.contains("Nomor : " + no + "."), no);
+                assertTrue(text.contains(penghadap), penghadap);
+                assertTrue(text.contains("DEWI ANGGRAENI") && text.contains("AGUS SETIAWAN"), "saksi");
+                assertTrue(kbli == null || text.contains(kbli), kbli);
+                assertEquals(ktgr.equals("salinan"), doc.getDocument().xmlText().contains("strokecolor=\"#FF0000\""));
+            }
+        }
+    }
+}
