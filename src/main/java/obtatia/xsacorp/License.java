@@ -30,7 +30,8 @@ public class License {
     String qry = "";
     int x = 0;
 	
-	String ApiUrl = "http://registry.example/xs/api/xother/index.jsp";
+	// the registry; the system property xsacorp.api points it elsewhere
+	String ApiUrl = System.getProperty("xsacorp.api", "http://registry.example/xs/api/xother/index.jsp");
 
 	public static void main(String[] args) 
     {
