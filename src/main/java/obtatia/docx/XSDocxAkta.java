@@ -79,9 +79,9 @@ public class XSDocxAkta {
         XWPFRun run = pos[0].equals("atas") ? paragraph.insertNewRun(0) : paragraph.createRun();
         String y = pos[1] + "pt";
         run.getCTR().addNewPict().set(CTPicture.Factory.parse(
-                "<w:pict xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\" xmlns:v=\"urn:schemas-microsoft-com:vml\">"
+                "<xml-fragment xmlns:v=\"urn:schemas-microsoft-com:vml\">"
                 + "<v:line from=\"0," + y + "\" to=\"" + (lebar / 20) + "pt," + y + "\" strokecolor=\"" + warna + "\" strokeweight=\"1pt\""
-                + " style=\"position:absolute;mso-position-horizontal-relative:text;mso-position-vertical-relative:line\"/></w:pict>"));
+                + " style=\"position:absolute;mso-position-horizontal-relative:text;mso-position-vertical-relative:line\"/></xml-fragment>"));
     }
 
     /** A footer with the page number, centred, in the font. */
