@@ -74,7 +74,7 @@ public class XSDocxAkta {
     public void createLineShape(XWPFParagraph paragraph, String posisi, String warna) throws XmlException {
         String[] pos = posisi.split(":");
         CTSectPr sect = sectPr(paragraph.getDocument());
-        long lebar = (sect.getPgSz().getW() == null ? F4_LEBAR : ((BigInteger) sect.getPgSz().getW()).longValue())
+        long lebar = ((BigInteger) sect.getPgSz().getW()).longValue()
                 - ((BigInteger) sect.getPgMar().getLeft()).longValue() - ((BigInteger) sect.getPgMar().getRight()).longValue();
         XWPFRun run = pos[0].equals("atas") ? paragraph.insertNewRun(0) : paragraph.createRun();
         String y = pos[1] + "pt";
