@@ -23,6 +23,7 @@ public class XSDocxAkta {
 
     static final long F4_LEBAR = 12240L;   // 8.5 in in twips
     static final long F4_TINGGI = 18720L;  // 13 in in twips
+    static final int BARIS_DASAR = 10;
     static final Map<String, ParagraphAlignment> ALIGN = Map.of("left", ParagraphAlignment.LEFT,
             "right", ParagraphAlignment.RIGHT, "tengah", ParagraphAlignment.CENTER, "both", ParagraphAlignment.BOTH);
 
@@ -68,8 +69,9 @@ public class XSDocxAkta {
     }
 
     /**
-     * Draws a horizontal line of the colour across the text width, "atas:-18" 18 points from the
-     * paragraph's first line, "bawah:-10" 10 points from its last line.
+     * Draws a horizontal line of the colour across the text width, "atas:-18" 18 points above the
+     * baseline of the paragraph's first line, "bawah:-10" 10 points above the baseline of its last
+     * line; the baseline of a deed's 12 pt line lies BARIS_DASAR points below the line's top.
      */
     public void createLineShape(XWPFParagraph paragraph, String posisi, String warna) throws XmlException {
         String[] pos = posisi.split(":");
@@ -77,7 +79,7 @@ public class XSDocxAkta {
         long lebar = ((BigInteger) sect.getPgSz().getW()).longValue()
                 - ((BigInteger) sect.getPgMar().getLeft()).longValue() - ((BigInteger) sect.getPgMar().getRight()).longValue();
         XWPFRun run = pos[0].equals("atas") ? paragraph.insertNewRun(0) : paragraph.createRun();
-        String y = pos[1] + "pt";
+        String y = (Integer.parseInt(pos[1]) + BARIS_DASAR) + "pt";
         run.getCTR().addNewPict().set(CTPicture.Factory.parse(
                 "<xml-fragment xmlns:v=\"urn:schemas-microsoft-com:vml\">"
                 + "<v:line from=\"0," + y + "\" to=\"" + (lebar / 20) + "pt," + y + "\" strokecolor=\"" + warna + "\" strokeweight=\"1pt\""

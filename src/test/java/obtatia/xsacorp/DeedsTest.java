@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.FileInputStream;
 import java.nio.file.Path;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
@@ -44,6 +46,13 @@ class DeedsTest {
                 assertTrue(text.contains("DEWI ANGGRAENI") && text.contains("AGUS SETIAWAN"), "saksi");
                 assertTrue(kbli == null || text.contains(kbli), kbli);
                 assertEquals(ktgr.equals("salinan"), doc.getDocument().xmlText().contains("strokecolor=\"#FF0000\""));
+                // The red lines sit in the white space above their line's 12 pt text: a line of the
+                // deed is 1.7 x 13.6 pt high, so that space is the 9 pt above the line's top.
+                Matcher y = Pattern.compile("<v:line from=\"0,(-?\\d+)pt\"").matcher(doc.getDocument().xmlText());
+                for (int n = 0; n < (ktgr.equals("salinan") ? 4 : 0); n++) {
+                    assertTrue(y.find(), "line " + n);
+                    assertTrue(Integer.parseInt(y.group(1)) >= -9 && Integer.parseInt(y.group(1)) <= 0, y.group());
+                }
             }
         }
     }
