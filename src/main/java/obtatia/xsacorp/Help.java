@@ -49,7 +49,8 @@ public class Help {
 			out1.close();
 			hsl = lok1+datef+"/"+idakta+".docx";
 		}
-		catch(Exception e){System.out.println("Cannot Execute Properly");}
+		catch(Exception e){System.out.println("Cannot Execute Properly"); throw e;}
+		finally{if(out1!=null){out1.close();}}
 		return hsl;
 	}
 	
@@ -131,7 +132,7 @@ public class Help {
 	
 	public String intervalJamMenit(String start, int itv) throws Exception
 	{
-		SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
 		Date dat  = dateFormat.parse(start);
 		SimpleDateFormat dateFormat24 = new SimpleDateFormat("HH:mm");
 		Calendar calendar = Calendar.getInstance();

@@ -47,7 +47,7 @@ public class Notaris {
 
   /**
    * Only tomb "ganti" acts. For anything else the value from an earlier call on this instance is
-   * returned, or "" on the first call. Any exception is printed and swallowed.
+   * returned, or "" on the first call. Any exception is printed and reported as a failed save.
    */
   public String doPost(HttpServletRequest request, String namauser) throws ServletException, SQLException, ClassNotFoundException {
     try {
@@ -67,6 +67,7 @@ public class Notaris {
       }
     } catch(Exception e) {
         System.out.println("Cannot Execute Properly");
+        hsl = lapor.ilapor(0);
     }
     return hsl;
   }

@@ -89,6 +89,7 @@ public class Saksi extends Db {
       }
     } catch(Exception e) {
         System.out.println("Cannot Execute Properly");
+        hsl = lapor.ilapor(0);
     }
     return hsl;
   }

@@ -1,9 +1,13 @@
 package obtatia.xsacorp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -12,6 +16,7 @@ import java.util.regex.Pattern;
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -55,5 +60,33 @@ class DeedsTest {
                 }
             }
         }
+    }
+
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+        "koperasi|kop-0001|dimaksud ayat (1) diatur dalam Anggaran Rumah|ayat (4) diatur;tahun buku yayasan;menyebutkan alasan",
+        "koperasi|kop-0002|(4) Anggota dapat juga mengambil keputusan|(5) Anggota dapat juga",
+        "yayasan|yay-0001|tersebut bertindak bertentangan dengan anggaran dasar;pemberhentian sementara, atau;"
+            + "8.\tDalam hal ketua pengurus tidak\t;pemanggilan rapat gabungan kedua;"
+            + "jumlah anggota pengurus dan \u00bd (satu per dua) dari;dalam ayat (1) dan ayat"
+            + "|ketua pengurus dan Ketua Pengawas tidak",
+    })
+    void wordsAndNumbersTheArticles(String tbl, String ida, String has, String hasNot) throws Exception {
+        String link = new Db().cetak(Requests.of(root.toString(), Map.of()), tbl, ida, "minuta");
+        try (XWPFDocument doc = new XWPFDocument(new FileInputStream(root.resolve(link.substring(1)).toFile()))) {
+            String text = new XWPFWordExtractor(doc).getText();
+            for (String s : has.split(";")) {
+                assertTrue(text.contains(s), s);
+            }
+            for (String s : hasNot.split(";")) {
+                assertFalse(text.contains(s), s);
+            }
+        }
+    }
+
+    @Test
+    void failsWhenTheDeedCannotBeSaved() throws Exception {
+        Path file = Files.createFile(root.resolve("not-a-folder"));
+        assertThrows(IOException.class, () -> new Db().cetak(Requests.of(file.toString(), Map.of()), "cv", "cv-0001", "minuta"));
     }
 }

@@ -31,10 +31,11 @@ class HelpTest {
     }
 
     @Test
-    void spellsTimes() {
+    void spellsTimes() throws Exception {
         assertArrayEquals(new String[] { "09.00", "sembilan tepat" }, help.uraianJam("09:00"));
         assertArrayEquals(new String[] { "14.05", "empat belas lewat lima menit" }, help.uraianJam("14:05"));
         assertArrayEquals(new String[] { "00.00", "nol tepat" }, help.uraianJam(""));
+        assertEquals("13:05", help.intervalJamMenit("12:50", 15));
     }
 
     @Test

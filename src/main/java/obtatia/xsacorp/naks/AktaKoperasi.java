@@ -1293,7 +1293,7 @@ public class AktaKoperasi {
              
         paragraph  = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580,ktgr,rgb);
         run         = docx.huruf (paragraph, font_name, font_size);
-        run.setText ("dimaksud ayat (4) diatur dalam Anggaran Rumah");
+        run.setText ("dimaksud ayat (1) diatur dalam Anggaran Rumah");
         run.addTab  ();
         run.addBreak();
     
@@ -3940,9 +3940,6 @@ public class AktaKoperasi {
 			run.addBreak();
 			run.setText("yang terpisah dengan usaha penggilingan padi.");
 			run.addTab();
-			run.addBreak();
-			run.setText("berakhirnya tahun buku yayasan;");
-			run.addTab();
 		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		run = docx.huruf(paragraph, font_name, font_size);
 			run.setText("(2) Usaha perdagangan besar beras untuk digunakan");
@@ -3970,12 +3967,6 @@ public class AktaKoperasi {
 			run.addTab();
 			run.addBreak();
 			run.setText("berlaku;");
-			run.addTab();
-			run.addBreak();
-			run.setText("yang bersangkutan harus menyebutkan alasan");
-			run.addTab();
-			run.addBreak();
-			run.setText("tertulis;");
 			run.addTab();
 		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		run = docx.huruf(paragraph, font_name, font_size);
@@ -4378,7 +4369,7 @@ public class AktaKoperasi {
         //     rapat.                                         {TAB}
         paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
         huruf = docx.huruf(paragraf, namafont, ukurfont);
-        huruf.setText("(3) Rapat Anggota Luar Biasayang memutuskan");
+        huruf.setText("(3) Rapat Anggota Luar Biasa yang memutuskan");
         huruf.addTab();
         paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
         huruf = docx.huruf(paragraf, namafont, ukurfont);
@@ -5534,9 +5525,7 @@ public class AktaKoperasi {
 		
 		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		text = docx.huruf(paragraph,font_name,font_size);
-		// This clause is numbered (5) and follows (3) directly. The numbers are plain text and are
-		// not computed.
-		text.setText("(5) Anggota dapat juga mengambil keputusan yang");text.addTab();
+		text.setText("(4) Anggota dapat juga mengambil keputusan yang");text.addTab();
 		paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
 		text = docx.huruf(paragraph,font_name,font_size);
 		// The body text is broken into lines by hand, and maxChar only reaches the headings. A
@@ -7461,7 +7450,7 @@ public class AktaKoperasi {
         run = docx.huruf(paragraph,font_name,font_size);   
         // Each line of a clause is sized by hand to fit beside the continuation layout. Longer
         // strings are not wrapped or hyphenated by this code.
-        run.setText("(3) Rapat Anggota Luar Biasayang memutuskan");  
+        run.setText("(3) Rapat Anggota Luar Biasa yang memutuskan");  
         run.addTab();       
         paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 1440-860, ktgr, rgb);                
         run = docx.huruf(paragraph,font_name,font_size);   

@@ -1505,7 +1505,7 @@ public class AktaPT
 		r.addTab();r.addBreak();
                 // Sub-item d shares c's paragraph through the break above. Its wrapped end then
                 // needs a separate 840 paragraph, the same way b's did.
-                r.setText("d. diberhentikan berdasarkan keputusan Rapat Umum");
+                r.setText("d.\tdiberhentikan berdasarkan keputusan Rapat Umum");
 		r.addTab();
 		p = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 840, ktgr,rgb);
 		r = docx.huruf(p, font_name, font_size);

@@ -4307,6 +4307,9 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
         huruf.setText("(satu) orang atau lebih pengurus, apabila Pengurus");
         huruf.addTab();
         huruf.addBreak();
+        huruf.setText("tersebut bertindak bertentangan dengan anggaran dasar");
+        huruf.addTab();
+        huruf.addBreak();
         huruf.setText("dan atau peraturan perundang-undangan yang berlaku;");
         huruf.addTab();
         
@@ -4389,7 +4392,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
         huruf.addBreak();
         // Both lettered choices fit on one line each. They therefore stay inside the item's 420
         // paragraph instead of getting 840 continuation paragraphs.
-        huruf.setText("a.\tMencabut keputusan pemberhentian sementara, dan");
+        huruf.setText("a.\tMencabut keputusan pemberhentian sementara, atau");
         huruf.addTab();
         huruf.addBreak();
         huruf.setText("b.\tMemberhentikan anggota pengurus yang bersangkutan;");
@@ -5081,7 +5084,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 		run.addBreak();
 
 		// 8.
-		run.setText("8.	Dalam hal ketua pengurus dan Ketua Pengawas tidak");
+		run.setText("8.	Dalam hal ketua pengurus tidak");
 		run.addTab();
 
 		// paragraph 8
@@ -5275,7 +5278,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 		run.setText("(1) huruf a, tidak tercapai maka dapat diadakan");
 				run.addTab();
 				run.addBreak();
-				run.setText("(1) huruf a, tidak tercapai maka dapat diadakan");
+				run.setText("pemanggilan rapat gabungan kedua;");
 				run.addTab();
 				
 		paragraph= docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 420, ktgr, rgb);
@@ -5321,6 +5324,9 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 				run.addTab();
 				run.addBreak();
 				run.setText("dihadiri paling sedikit ½ (satu per dua) dari");
+				run.addTab();
+				run.addBreak();
+				run.setText("jumlah anggota pengurus dan ½ (satu per dua) dari");
 				run.addTab();
 				run.addBreak();
 				run.setText("jumlah anggota pengawas;");
@@ -5554,7 +5560,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 			// The rest of the clause goes in a new, indented paragraph so it lines up under the
 			// clause text rather than under the number.
 			paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after,
-					spacing_between, bataskanan, "left", 840, ktgr, rgb );
+					spacing_between, bataskanan, "left", 420, ktgr, rgb );
 			run = docx.huruf(paragraph, font_name, font_size);  
 		// A break inside the same run starts a new line within the same paragraph. It keeps the
 		// indent and adds no paragraph spacing between the lines.
@@ -6401,7 +6407,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 		run.setText("diserahkan kepada yayasan lain atau kepada badan");
 		run.addTab();
 		run.addBreak();
-		run.setText("hukum lain sebagaimana dimaksud dalam ayat dan ayat");
+		run.setText("hukum lain sebagaimana dimaksud dalam ayat (1) dan ayat");
 		run.addTab();
 		run.addBreak();
 		run.setText("(2), kekayaan tersebut diserahkan kepada negara dan");
