@@ -64,6 +64,7 @@ class DeedsTest {
 
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
+        "cv|cv-0001|PENDIRIAN PERSEROAN KOMANDITER|PERSEROAN TERBATAS",
         "koperasi|kop-0001|dimaksud ayat (1) diatur dalam Anggaran Rumah|ayat (4) diatur;tahun buku yayasan;menyebutkan alasan",
         "koperasi|kop-0002|(4) Anggota dapat juga mengambil keputusan|(5) Anggota dapat juga",
         "yayasan|yay-0001|tersebut bertindak bertentangan dengan anggaran dasar;pemberhentian sementara, atau;"
