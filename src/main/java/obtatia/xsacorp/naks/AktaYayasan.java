@@ -5271,7 +5271,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 		// at 840, twice that. This keeps sub-item text one level deeper than item text.
 		paragraph= docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 420, ktgr, rgb);
 		run=docx.huruf(paragraph, font_name, font_size);
-		run.setText("b.\tDalam hal korum sebagaimana dimaksud alam ayat");
+		run.setText("b.\tDalam hal korum sebagaimana dimaksud dalam ayat");
 		run.addTab();
 		paragraph= docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 840, ktgr, rgb);
 		run=docx.huruf(paragraph, font_name, font_size);
