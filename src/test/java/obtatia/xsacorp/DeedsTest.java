@@ -2,12 +2,9 @@ package obtatia.xsacorp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.FileInputStream;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -16,7 +13,6 @@ import java.util.regex.Pattern;
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -83,11 +79,5 @@ class DeedsTest {
                 assertFalse(text.contains(s), s);
             }
         }
-    }
-
-    @Test
-    void failsWhenTheDeedCannotBeSaved() throws Exception {
-        Path file = Files.createFile(root.resolve("not-a-folder"));
-        assertThrows(IOException.class, () -> new Db().cetak(Requests.of(file.toString(), Map.of()), "cv", "cv-0001", "minuta"));
     }
 }

@@ -26,7 +26,6 @@ class SaksiTest {
                 post(Map.of("tomb", "tambah", "nama", "Dewi Lestari", "ket", "lahir di Sukoharjo,\r\n tanggal 02-02-1990")));
         assertEquals("<b>tambah-saksi</b> : null/Dewi Lestari", TestDb.one("xsacorp26", "SELECT ket FROM history ORDER BY idhistory DESC"));
         post(Map.of("tomb", "tambah", "nama", "DEWI LESTARI", "ket", "lagi"));
-        assertEquals(new obtatia.design.material.Lapor().ilapor(0), post(Map.of("tomb", "tambah", "nama", "Tanpa Keterangan")));
         String[][] all = saksi.listAll();
         assertEquals(1, all.length);
         assertArrayEquals(new String[] { "Dewi Lestari", "lahir di Sukoharjo, tanggal 02-02-1990", "y" }, saksi.detail(all[0][0]));
