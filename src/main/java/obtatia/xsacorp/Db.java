@@ -24,7 +24,6 @@ public class Db {
 	connDb koneksi = new connDb();
     int x = 0;
     String qry="";
-	String hsl = "";
     
     public static void main(String[] args) 
 	{
@@ -33,8 +32,7 @@ public class Db {
     
     public String dbname()
 	{
-        String mydb = "xsacorp26";
-		return mydb;
+		return "xsacorp26";
 	}
 	
 	public String nmLink()
@@ -56,25 +54,22 @@ public class Db {
 		{
 			qry = "SELECT ida, COALESCE(aktano,''), COALESCE(aktatgl,''), COALESCE(aktajam,''), COALESCE(nama,'') FROM "+tblname+" WHERE LOWER(nama) LIKE '%"+lit(cari.toLowerCase())+"%' ORDER BY aktatgl::DATE, nama";
 		}
-        String[][] lic = new String[koneksi.SizeRow(dbname(), qry)][5];
-        String[] lic1 = null;
+        String[][] rows = new String[koneksi.SizeRow(dbname(), qry)][5];
         int in=0;
         ResultSet rset = koneksi.listData(dbname(), qry);
         while(rset.next())
         {
-			lic1 = new String[]{rset.getString(1),rset.getString(2),rset.getString(3),rset.getString(4),rset.getString(5)};
-            lic[in] = lic1;
+			rows[in] = new String[]{rset.getString(1),rset.getString(2),rset.getString(3),rset.getString(4),rset.getString(5)};
             in++;
          }
-        return lic;
+        return rows;
     }
 	
 	public String idOrder() throws SQLException, ClassNotFoundException
 	{
         ResultSet rset = koneksi.listData(dbname(), "SELECT to_char(current_timestamp,'YYMMDDHH24MISS')");
 		rset.next();
-        hsl = rset.getString(1);
-		return hsl;
+		return rset.getString(1);
 	}
 	
 	public int gantino(String nmfolder,String nmr,String tgl,String jam,String interval, String akta) throws SQLException, ClassNotFoundException, ParseException
@@ -84,14 +79,13 @@ public class Db {
 		int iak=Integer.parseInt(akta);
 		SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
 		Date dat  = dateFormat.parse(jam);
-		SimpleDateFormat dateFormat24 = new SimpleDateFormat("HH:mm");
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(dat);
 		ResultSet rset = koneksi.listData(dbname(), "SELECT idfidusia FROM "+nmfolder+" WHERE (minutawaktu IS NULL OR salinanwaktu IS NULL) AND aktano IS NULL ORDER BY idfidusia::bigint LIMIT "+iak);
         // consecutive numbers, times spaced by the interval in minutes
         while(rset.next())
         {
-			String dates = dateFormat24.format(calendar.getTime());
+			String dates = dateFormat.format(calendar.getTime());
 			x = koneksi.updateData(dbname(), "UPDATE "+nmfolder+" SET "+
 			"aktano='"+inm+"', "+
 			"aktatgl='"+lit(tgl)+"', "+
@@ -109,34 +103,30 @@ public class Db {
         qry = "SELECT iddata, kode, judul, ket, acuan FROM kbli WHERE thn='2025' ORDER BY acuan, kode, judul";
 		String dbk = "kbli";
 		
-        String[][] lic = new String[koneksi.SizeRow(dbk, qry)][5];
-        String[] lic1 = null;
+        String[][] rows = new String[koneksi.SizeRow(dbk, qry)][5];
         int in=0;
         ResultSet rset = koneksi.listData(dbk, qry);
         while(rset.next())
         {
-			lic1 = new String[]{rset.getString(1),rset.getString(2),rset.getString(3),rset.getString(4),rset.getString(5)};
-            lic[in] = lic1;
+			rows[in] = new String[]{rset.getString(1),rset.getString(2),rset.getString(3),rset.getString(4),rset.getString(5)};
             in++;
          }
-        return lic;
+        return rows;
     }
 	
 	public String[][] kbli(String tblname, String ida) throws SQLException, ClassNotFoundException 
     {
         qry = "SELECT ida, urut, COALESCE(kode,''), COALESCE(nama,''), COALESCE(ket,''), waktu FROM "+tblname+" WHERE akta='"+lit(ida)+"' ORDER BY urut, kode";
 		
-        String[][] lic = new String[koneksi.SizeRow(dbname(), qry)][6];
-        String[] lic1 = null;
+        String[][] rows = new String[koneksi.SizeRow(dbname(), qry)][6];
         int in=0;
         ResultSet rset = koneksi.listData(dbname(), qry);
         while(rset.next())
         {
-			lic1 = new String[]{rset.getString(1),rset.getString(2),rset.getString(3),rset.getString(4),rset.getString(5),rset.getString(6)};
-            lic[in] = lic1;
+			rows[in] = new String[]{rset.getString(1),rset.getString(2),rset.getString(3),rset.getString(4),rset.getString(5),rset.getString(6)};
             in++;
          }
-        return lic;
+        return rows;
     }
 	
 	public int aksi_kbli(String tblname, String ktgr, String ida, String idt, String urut,  String kode, String nama, String ket) throws SQLException, ClassNotFoundException 
@@ -178,7 +168,7 @@ public class Db {
 
     private String[][] baris(String sql, String ida) throws SQLException, ClassNotFoundException
     {
-        List<String[]> lic = new ArrayList<>();
+        List<String[]> rows = new ArrayList<>();
         try (PreparedStatement st = koneksi.conn(dbname()).prepareStatement(sql))
         {
             st.setString(1, ida);
@@ -186,12 +176,12 @@ public class Db {
             int n = rset.getMetaData().getColumnCount();
             while(rset.next())
             {
-                String[] lic1 = new String[n];
-                for(int i=0;i<n;i++){lic1[i]=rset.getString(i+1);}
-                lic.add(lic1);
+                String[] row = new String[n];
+                for(int i=0;i<n;i++){row[i]=rset.getString(i+1);}
+                rows.add(row);
             }
         }
-        return lic.toArray(new String[0][]);
+        return rows.toArray(new String[0][]);
     }
 
     // loads the deed and writes it as minuta or salinan with its type's Convert; returns the link
