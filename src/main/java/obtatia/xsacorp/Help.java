@@ -35,7 +35,6 @@ public class Help {
 		SimpleDateFormat folderf = new SimpleDateFormat("yyyy"); 
 		String datef = folderf.format(date);
 		String lok = "/xsacorp/download/";
-		String lok1 = "/xsacorp/download/";
 		lokf += lok;
 		xfile.createDir(lokf);
 		xfile.createDir(lokf+"/"+datef); 
@@ -47,7 +46,7 @@ public class Help {
 			out1 = new FileOutputStream(new File(lokf+"/"+datef+"/"+idakta+".docx"));
 			document.write(out1);
 			out1.close();
-			hsl = lok1+datef+"/"+idakta+".docx";
+			hsl = lok+datef+"/"+idakta+".docx";
 		}
 		catch(Exception e){System.out.println("Cannot Execute Properly"); throw e;}
 		finally{if(out1!=null){out1.close();}}
@@ -87,21 +86,21 @@ public class Help {
     
 	public String terbilangUang(String text)
 	{
-		String txt1="";
-		String txt2="";
-		String txt3="";
+		String rupiah="";
+		String sen="";
+		String hsl="";
 		if(text.contains("."))
 		{
 			int pos = text.indexOf(".");
-			txt1= text.substring(0 , pos);
-			txt2= text.substring(pos+1, text.length());
-			txt3 = xhelp.terbilang(txt1)+"rupiah koma "+xhelp.terbilang(txt2)+"sen";
+			rupiah= text.substring(0 , pos);
+			sen= text.substring(pos+1, text.length());
+			hsl = xhelp.terbilang(rupiah)+"rupiah koma "+xhelp.terbilang(sen)+"sen";
 		}
 		else
 		{
-			txt3 = xhelp.terbilang(text)+"rupiah";
+			hsl = xhelp.terbilang(text)+"rupiah";
 		}
-		return txt3;
+		return hsl;
 	}
 	
     public String RpTerbilangUang(String text)
@@ -134,11 +133,10 @@ public class Help {
 	{
 		SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
 		Date dat  = dateFormat.parse(start);
-		SimpleDateFormat dateFormat24 = new SimpleDateFormat("HH:mm");
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(dat);
 		calendar.add(Calendar.MINUTE, itv);
-		String finish = dateFormat24.format(calendar.getTime());
+		String finish = dateFormat.format(calendar.getTime());
 		return finish;
 	}
     
@@ -234,7 +232,6 @@ public class Help {
 	
 	public String[] uraianJam(String jam)
 	{
-		String lic[] = null;
 		String menit="";
         String fmenit="";
 		if(!jam.equals(""))
@@ -252,7 +249,6 @@ public class Help {
             fmenit="lewat "+xhelp.terbilang(menit).trim()+" menit";
         }
         
-		lic = new String[]{jam+"."+menit,xhelp.terbilang(jam)+fmenit};
-		return lic;
+		return new String[]{jam+"."+menit,xhelp.terbilang(jam)+fmenit};
 	}
 }
