@@ -19,7 +19,6 @@ public class Notaris {
   String dbname        = db.dbname();
   String hsl           = "";
   String hket          = "";
-  String qry           = "";
   int x                = 0;
 
   public static void main(String[] args) {
@@ -36,13 +35,13 @@ public class Notaris {
    */
   public String[] detail() throws ClassNotFoundException, SQLException {
     ResultSet rset;
-    String[] lic = null;
+    String[] row = null;
     rset = koneksi.listData(dbname, "SELECT * FROM notaris LIMIT 1");
     if (rset.isBeforeFirst()) {
       rset.next();
-      lic = new String[]{ rset.getString(1), rset.getString(2), rset.getString(3), rset.getString(4), rset.getString(5), rset.getString(6) };
+      row = new String[]{ rset.getString(1), rset.getString(2), rset.getString(3), rset.getString(4), rset.getString(5), rset.getString(6) };
     }
-    return lic;
+    return row;
   }
 
   /**

@@ -13,10 +13,8 @@ public class Saksi extends Db {
 
   History his     = new History();
   Lapor lapor     = new Lapor();
-  int x           = 0;
   String hsl      = "";
   String hket     = "";
-  String qry      = "";
 
   public static void main(String[] args) {
     System.out.println("ObtaTia");
@@ -32,11 +30,9 @@ public class Saksi extends Db {
    */
   public String[] detail(String ids) throws ClassNotFoundException, SQLException {
     ResultSet rset;
-    String[] lic = null;
     rset = koneksi.listData(dbname(), "SELECT  COALESCE(nama,''), COALESCE(ket,''), COALESCE(status,'y')  FROM saksi WHERE ids='"+esc(ids)+"'");
     rset.next();
-    lic = new String[]{ rset.getString(1), rset.getString(2), rset.getString(3) };
-    return lic;
+    return new String[]{ rset.getString(1), rset.getString(2), rset.getString(3) };
   }
 
   public String[][] listAll() throws ClassNotFoundException, SQLException {
@@ -44,31 +40,27 @@ public class Saksi extends Db {
     qry = "SELECT ids, COALESCE(nama,''), COALESCE(ket,''), COALESCE(status,'y') FROM saksi ORDER BY status DESC, nama";
     // The array length comes from a separate SizeRow count of the same query, so the loop relies
     // on both queries seeing the same rows.
-    String[][] lic = new String[koneksi.SizeRow(dbname(), qry)][4];
-    String[] lic1 = null;
+    String[][] rows = new String[koneksi.SizeRow(dbname(), qry)][4];
     int in = 0;
     rset = koneksi.listData(dbname(), qry);
     while (rset.next()) {
-      lic1 = new String[]{ rset.getString(1), rset.getString(2), rset.getString(3), rset.getString(4) };
-      lic[in] = lic1;
+      rows[in] = new String[]{ rset.getString(1), rset.getString(2), rset.getString(3), rset.getString(4) };
       in = in + 1;
     }
-    return lic;
+    return rows;
   }
 
   public String[][] list() throws ClassNotFoundException, SQLException {
     ResultSet rset;
     qry = "SELECT ids, COALESCE(nama,''), COALESCE(ket,'') FROM saksi WHERE COALESCE(status,'y') = 'y' ORDER BY nama";
-    String[][] lic = new String[koneksi.SizeRow(dbname(), qry)][3];
-    String[] lic1 = null;
+    String[][] rows = new String[koneksi.SizeRow(dbname(), qry)][3];
     int in = 0;
     rset = koneksi.listData(dbname(), qry);
     while (rset.next()) {
-      lic1 = new String[]{ rset.getString(1), rset.getString(2), rset.getString(3) };
-      lic[in] = lic1;
+      rows[in] = new String[]{ rset.getString(1), rset.getString(2), rset.getString(3) };
       in = in + 1;
     }
-    return lic;
+    return rows;
   }
 
   public String doPost(HttpServletRequest request, String namauser) throws ServletException, SQLException, ClassNotFoundException {
@@ -100,15 +92,9 @@ public class Saksi extends Db {
    */
   public boolean cek(String nama) throws ClassNotFoundException, SQLException {
     ResultSet cek;
-    boolean tf = false;
     cek = koneksi.listData(dbname(),"SELECT COUNT(*) FROM saksi WHERE LOWER(nama)='"+esc(nama.toLowerCase())+"'");
     cek.next();
-    if ((cek.getInt(1)==0)) {
-      tf = true;
-    } else {
-      tf = false;
-    }
-    return tf;
+    return cek.getInt(1)==0;
   }
 
   public int aksi(String ktgr, String ids, String nama, String ket, String sts) throws ClassNotFoundException, SQLException {
