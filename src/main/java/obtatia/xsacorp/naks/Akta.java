@@ -55,14 +55,14 @@ public class Akta {
         String footer_font_name = "Times New Roman";
         int footer_font_size = 12;
         
-        String[] lic = new String[]{
+        String[] prop = new String[]{
             Long.toString(margin_left),Long.toString(margin_top),Long.toString(margin_right),Long.toString(margin_bottom),Long.toString(margin_footer),
             Integer.toString(spacing_before),Integer.toString(spacing_after),Double.toString(spacing_between),
             Double.toString(bataskanan),rgb,
             font_name,Integer.toString(font_size),
             footer_font_name,Integer.toString(footer_font_size)
         };
-        return lic;
+        return prop;
     }
     
     public void kepalaAkta(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb,
