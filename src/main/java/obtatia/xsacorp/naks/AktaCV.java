@@ -16,8 +16,7 @@ import obtatia.xsacorp.Help;
 
 /**
  * Builds the founding deed of a CV as a Word document through Apache POI XWPF. The helper objects
- * are instance fields, so one AktaCV reuses them across calls. hsl is overwritten by each Convert
- * call and holds only the latest result.
+ * are instance fields, so one AktaCV reuses them across calls.
  */
 public class AktaCV {
 
@@ -25,11 +24,6 @@ public class AktaCV {
     XSHelp xhelp = new XSHelp();
     Help help = new Help();
     Akta akta = new Akta();
-    /**
-     * Starts empty and is set only at the end of Convert, so it holds nothing useful before the
-     * first successful call.
-     */
-    String hsl = "";
 
     /**
      * Only prints a fixed line. It builds no document and Convert does not use it.
@@ -187,9 +181,8 @@ public class AktaCV {
         String fname = ida + "-Akta Pendirian CV";
 
         // The web application's root path goes to lokFile as the base location. Whatever lokFile
-        // returns is kept in hsl and returned to the caller.
-        hsl = help.lokFile(document, request.getRealPath("/"), fname);
-        return hsl;
+        // returns is returned to the caller.
+        return help.lokFile(document, request.getRealPath("/"), fname);
     }
     
     /**
