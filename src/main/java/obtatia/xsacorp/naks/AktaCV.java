@@ -319,7 +319,7 @@ public class AktaCV {
      * bold.
      */
     public void Pasal_NAMA_DAN_TEMPAT_KEDUDUKAN(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb,
-            String font_name, int font_size, int maxChar, String pasal, String ptnama, String ptkedudukan){        
+            String font_name, int font_size, int maxChar, String pasal, String nama, String kedudukan){        
 
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL " + pasal);
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "NAMA DAN TEMPAT KEDUDUKAN");
@@ -327,14 +327,14 @@ public class AktaCV {
         XWPFRun run = docx.huruf(paragraph, font_name, font_size);
         run.setText("1. Perseroan ini bernama Perseroan Komanditer :");
         run.addTab();        
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 420, ktgr, rgb, font_name, font_size, maxChar-4, ptnama);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 420, ktgr, rgb, font_name, font_size, maxChar-4, nama);
         
         paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 420, ktgr, rgb);
         run = docx.huruf(paragraph, font_name, font_size);
         run.setText("berkedudukan di ");
         run = docx.huruf(paragraph, font_name, font_size);
         run.setBold(true);
-        run.setText(ptkedudukan);
+        run.setText(kedudukan);
         run = docx.huruf(paragraph, font_name, font_size);
         run.setText(".");
         run.addTab();
