@@ -288,7 +288,6 @@ public class AktaCV {
         String nama = dataCorp[3];
         String kab = dataCorp[9];
         String modaldasar = dataCorp[12];
-        String kuasatgl = dataCorp[15];
         
         // Each article gets its number as a string and prints it as "PASAL " + pasal.
         Pasal_NAMA_DAN_TEMPAT_KEDUDUKAN(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "1", nama, kab);
