@@ -296,12 +296,11 @@ public class Akta {
      */
     public void SaksiAkta(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb,
             String font_name, int font_size, String[][] saksi, String saksi1, String saksi2) {
-        String arr0[][] = saksi;
-        for (int ir1 = 0; ir1 < arr0.length; ir1++) {
+        for (int ir1 = 0; ir1 < saksi.length; ir1++) {
             // A saksi row is read as [0] id matched against saksi1, [1] name printed bold, and [2]
             // text split over two lines. Every row whose id matches is printed, and each one is
             // numbered "1.".
-            if (arr0[ir1][0].equals(saksi1)) {
+            if (saksi[ir1][0].equals(saksi1)) {
                 XWPFParagraph preambule = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
 
                 XWPFRun preambuleRun = docx.huruf(preambule,font_name,font_size);
@@ -309,12 +308,12 @@ public class Akta {
 
                 preambuleRun = docx.huruf(preambule,font_name,font_size);
                 preambuleRun.setBold(true);
-                preambuleRun.setText(arr0[ir1][1]);
+                preambuleRun.setText(saksi[ir1][1]);
                 int batas1;
                 // Names shorter than 21 characters leave room on the first line, so the text is
                 // split at the first space at or after index 20. For longer names the split is at
                 // the first space at or after index 10.
-                if ((arr0[ir1][1].length()) < 21) {
+                if ((saksi[ir1][1].length()) < 21) {
                     batas1 = 20;
                 } else {
                     batas1 = 10;
@@ -324,7 +323,7 @@ public class Akta {
                 // indexOf returns -1 when the text has no space at or after batas1. The cut point
                 // then becomes 0, this line holds only ", " and the whole text moves to the
                 // indented continuation line.
-                preambuleRun.setText(", " + arr0[ir1][2].substring(0, arr0[ir1][2].indexOf(" ", batas1) + 1));
+                preambuleRun.setText(", " + saksi[ir1][2].substring(0, saksi[ir1][2].indexOf(" ", batas1) + 1));
                 preambuleRun.addTab();
 
                 // Continuation lines are indented 420 so they sit under the name, not under the
@@ -332,15 +331,14 @@ public class Akta {
                 preambule = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 420, ktgr, rgb);
 
                 preambuleRun = docx.huruf(preambule,font_name,font_size);
-                preambuleRun.setText(arr0[ir1][2].substring(arr0[ir1][2].indexOf(" ", batas1) + 1, arr0[ir1][2].length()));
+                preambuleRun.setText(saksi[ir1][2].substring(saksi[ir1][2].indexOf(" ", batas1) + 1, saksi[ir1][2].length()));
                 preambuleRun.setText(".");
                 preambuleRun.addTab();
             }
         }
 
-        String arr1[][] = saksi;
-        for (int ir2 = 0; ir2 < arr1.length; ir2++) {
-            if (arr1[ir2][0].equals(saksi2)) {
+        for (int ir2 = 0; ir2 < saksi.length; ir2++) {
+            if (saksi[ir2][0].equals(saksi2)) {
                 XWPFParagraph preambule = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 0, ktgr, rgb);
 
                 XWPFRun preambuleRun = docx.huruf(preambule,font_name,font_size);
@@ -348,23 +346,23 @@ public class Akta {
 
                 preambuleRun = docx.huruf(preambule,font_name,font_size);
                 preambuleRun.setBold(true);
-                preambuleRun.setText(arr1[ir2][1]);
+                preambuleRun.setText(saksi[ir2][1]);
 
                 int batas2;
-                if ((arr1[ir2][1].length()) < 21) {
+                if ((saksi[ir2][1].length()) < 21) {
                     batas2 = 20;
                 } else {
                     batas2 = 10;
                 }
 
                 preambuleRun = docx.huruf(preambule,font_name,font_size);
-                preambuleRun.setText(", " + arr1[ir2][2].substring(0, arr1[ir2][2].indexOf(" ", batas2) + 1));
+                preambuleRun.setText(", " + saksi[ir2][2].substring(0, saksi[ir2][2].indexOf(" ", batas2) + 1));
                 preambuleRun.addTab();
 
                 preambule = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "both", 420, ktgr, rgb);
 
                 preambuleRun = docx.huruf(preambule,font_name,font_size);
-                preambuleRun.setText(arr1[ir2][2].substring(arr1[ir2][2].indexOf(" ", batas2) + 1, arr1[ir2][2].length()));
+                preambuleRun.setText(saksi[ir2][2].substring(saksi[ir2][2].indexOf(" ", batas2) + 1, saksi[ir2][2].length()));
                 preambuleRun.setText(".");
                 preambuleRun.addTab();
             }
@@ -439,17 +437,16 @@ public class Akta {
                 preambuleRun.setText(nm1.trim());
             }
 
-            String arr0[][] = saksi;
             String saksi11 = "";
             String saksi21 = "";
             // An id that matches no row leaves an empty bold name. If both ids match rows, the
             // last match wins for each.
-            for (int ir1 = 0; ir1 < arr0.length; ir1++) {
-                if (arr0[ir1][0].equals(saksi1)) {
-                    saksi11 = arr0[ir1][1];
+            for (int ir1 = 0; ir1 < saksi.length; ir1++) {
+                if (saksi[ir1][0].equals(saksi1)) {
+                    saksi11 = saksi[ir1][1];
                 }
-                if (arr0[ir1][0].equals(saksi2)) {
-                    saksi21 = arr0[ir1][1];
+                if (saksi[ir1][0].equals(saksi2)) {
+                    saksi21 = saksi[ir1][1];
                 }
             }
 
@@ -543,15 +540,14 @@ public class Akta {
             XWPFParagraph preambule;
             XWPFRun preambuleRun;
 
-            String arr0[][] = saksi;
             String saksi11 = "";
             String saksi21 = "";
-            for (int ir1 = 0; ir1 < arr0.length; ir1++) {
-                if (arr0[ir1][0].equals(saksi1)) {
-                    saksi11 = arr0[ir1][1];
+            for (int ir1 = 0; ir1 < saksi.length; ir1++) {
+                if (saksi[ir1][0].equals(saksi1)) {
+                    saksi11 = saksi[ir1][1];
                 }
-                if (arr0[ir1][0].equals(saksi2)) {
-                    saksi21 = arr0[ir1][1];
+                if (saksi[ir1][0].equals(saksi2)) {
+                    saksi21 = saksi[ir1][1];
                 }
             }
 
