@@ -437,16 +437,16 @@ public class Akta {
                 preambuleRun.setText(nm1.trim());
             }
 
-            String saksi11 = "";
-            String saksi21 = "";
+            String namaSaksi1 = "";
+            String namaSaksi2 = "";
             // An id that matches no row leaves an empty bold name. If both ids match rows, the
             // last match wins for each.
             for (int ir1 = 0; ir1 < saksi.length; ir1++) {
                 if (saksi[ir1][0].equals(saksi1)) {
-                    saksi11 = saksi[ir1][1];
+                    namaSaksi1 = saksi[ir1][1];
                 }
                 if (saksi[ir1][0].equals(saksi2)) {
-                    saksi21 = saksi[ir1][1];
+                    namaSaksi2 = saksi[ir1][1];
                 }
             }
 
@@ -465,14 +465,14 @@ public class Akta {
 
             preambuleRun = docx.huruf(preambule,font_name,font_size);
             preambuleRun.setBold(true);
-            preambuleRun.setText(saksi11);
+            preambuleRun.setText(namaSaksi1);
 
             preambuleRun = docx.huruf(preambule,font_name,font_size);
             preambuleRun.setText("   ");
 
             preambuleRun = docx.huruf(preambule,font_name,font_size);
             preambuleRun.setBold(true);
-            preambuleRun.setText(saksi21);
+            preambuleRun.setText(namaSaksi2);
             preambuleRun.addBreak();
 
             preambule = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "tengah", 400, "nogaris", rgb);
@@ -540,14 +540,14 @@ public class Akta {
             XWPFParagraph preambule;
             XWPFRun preambuleRun;
 
-            String saksi11 = "";
-            String saksi21 = "";
+            String namaSaksi1 = "";
+            String namaSaksi2 = "";
             for (int ir1 = 0; ir1 < saksi.length; ir1++) {
                 if (saksi[ir1][0].equals(saksi1)) {
-                    saksi11 = saksi[ir1][1];
+                    namaSaksi1 = saksi[ir1][1];
                 }
                 if (saksi[ir1][0].equals(saksi2)) {
-                    saksi21 = saksi[ir1][1];
+                    namaSaksi2 = saksi[ir1][1];
                 }
             }
 
@@ -564,14 +564,14 @@ public class Akta {
 
             preambuleRun = docx.huruf(preambule,font_name,font_size);
             preambuleRun.setBold(true);
-            preambuleRun.setText(saksi11);
+            preambuleRun.setText(namaSaksi1);
 
             preambuleRun = docx.huruf(preambule,font_name,font_size);
             preambuleRun.setText("   ");
 
             preambuleRun = docx.huruf(preambule,font_name,font_size);
             preambuleRun.setBold(true);
-            preambuleRun.setText(saksi21);
+            preambuleRun.setText(namaSaksi2);
             preambuleRun.addBreak();
 
             preambule = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "tengah", 400, "nogaris", rgb);
