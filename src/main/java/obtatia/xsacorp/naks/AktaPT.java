@@ -1523,13 +1523,13 @@ public class AktaPT
       */
      public void Pasal_TUGAS_DAN_WEWENANG_DIREKSI (XWPFDocument document, int spacing_before,
          int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb,
-         String fontname, int fontsize,  int skala, String tulisan ){
+         String fontname, int fontsize,  int maxChar, String pasal ){
         
         // The title goes before the article number, so swapping these two calls swaps them on the
         // page.
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, fontname, fontsize, skala, "TUGAS DAN WEWENANG DIREKSI");
-        // tulisan is joined as given; a null value prints the literal text "PASAL null".
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, fontname, fontsize, skala, "PASAL "+tulisan);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, fontname, fontsize, maxChar, "TUGAS DAN WEWENANG DIREKSI");
+        // pasal is joined as given; a null value prints the literal text "PASAL null".
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, fontname, fontsize, maxChar, "PASAL "+pasal);
         // An item's first line gets its own paragraph with 0 in the position that otherwise takes
         // 420 or 840. Its wrapped lines go in a separate paragraph, so the spacing arguments also
         // apply between the first line and the rest.
