@@ -25,8 +25,8 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblWidth;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.STTblLayoutType;
 
 /**
- * Builds the "Akta Pendirian PT" Word document and writes it to disk. The helpers and the last
- * result are held in fields, so calls on one shared instance share hsl.
+ * Builds the "Akta Pendirian PT" Word document and writes it to disk. The helpers are held in
+ * fields.
  */
 public class AktaPT
 {
@@ -34,8 +34,6 @@ public class AktaPT
     XSHelp xhelp = new XSHelp();
     Help help = new Help();
     Akta akta = new Akta();
-
-    String hsl="";
 
     /**
      * Only prints a line; it does not build a document.
@@ -200,15 +198,10 @@ public class AktaPT
         // The footer is added after the body.
         docx.footer(document,footer_font_name,footer_font_size);
 
-        String fname="";
         // The file name is the caller's id plus a fixed suffix, so two calls with the same ida
         // produce the same name.
-        fname=ida+"-Akta Pendirian PT";
-        // The result is whatever lokFile returns. It is also kept in hsl until the next call on
-        // this instance.
-        hsl=help.lokFile(document, request.getRealPath("/"), fname);
-
-            return hsl;
+        // The result is whatever lokFile returns.
+        return help.lokFile(document, request.getRealPath("/"), ida+"-Akta Pendirian PT");
     }
 
     /**
