@@ -764,11 +764,6 @@ public class AktaPT
 		run.addTab();
 	}	
 
-/**
- * Writes fixed articles of the deed into a Word document. Each method prints a title line and a
- * "PASAL" line through Help, then the article body as hand-broken lines. Only the article number
- * and the layout values come from the caller.
- */
 	/**
 	 * Writes the article on replacement share certificates, with six numbered items. The pasal
 	 * string is joined as it is, so a null value prints "PASAL null". maxChar reaches only the two
@@ -1174,11 +1169,6 @@ public class AktaPT
 		run.addTab();
 	}
 
-/**
- * Builds fixed body text for articles of a deed. Each public method appends one article to the end
- * of the given document, so the call order decides the article order. The article number is
- * supplied by the caller rather than computed here.
- */
     /**
      * Writes three heading lines and then eight numbered items. Body lines are broken by hand in
      * the strings, so a different font_size or bataskanan changes the look but never moves a line
@@ -1506,10 +1496,6 @@ public class AktaPT
 		r.addTab();
 	}
 
-/**
- * Writes one article of a deed into a caller-supplied XWPFDocument; the helper fields are created
- * once per instance and reused by every call.
- */
      /**
       * Emits the article heading, then items 1 and 2 in a fixed order. Every styling argument is
       * passed unchanged to each paragraph, so all lines share spacing, margin, colour and font.
@@ -1686,13 +1672,6 @@ public class AktaPT
 
     }
 
-/**
- * Writes fixed articles of a PT deed into the XWPFDocument passed in. Every body line is literal
- * text, wrapped by hand. Each printed line is its own setText. Lines that share an indent are
- * joined with addBreak inside one paragraph, and a change of indent needs a new paragraph. Editing
- * the wording therefore means re-breaking the lines so that each still fits between its indent and
- * bataskanan. No body text takes data from the arguments; only the heading number varies.
- */
     /**
      * Appends the RAPAT DIREKSI article: the title, the article number, then ayat 1 to 12 in that
      * order. The spacing values are passed unchanged to every paragraph, continuation paragraphs
@@ -2243,11 +2222,6 @@ public class AktaPT
         
     }
 
-/**
- * Every method takes the same formatting arguments and passes them unchanged to help and docx. One
- * set of values therefore keeps all articles laid out alike. ktgr and rgb are only passed through
- * here.
- */
     /**
      * Adds the heading, the "PASAL" line and four numbered items. maxChar reaches only the two
      * heading lines. The body text is already split by hand into short lines, so changing maxChar
@@ -2456,11 +2430,6 @@ public class AktaPT
         run.setText("perundang-undangan agar memperoleh laba.");run.addTab();        
     }
 
-/**
- * Writes articles of a company deed. Each method appends its paragraphs and tables to the end of
- * the given document, so articles appear in the order the methods are called.
- */
-    
 	/**
 	 * Writes the closing article. It prints the heading and the shares taken by each founder, with
 	 * the same totals repeated, then the board and its acceptance.
