@@ -546,11 +546,6 @@ public class AktaYayasan
         }
     }
 
-/**
- * Writes the articles of a yayasan into a Word document, one article after another. Each article
- * is a heading written through LeftHyphenText, followed by numbered paragraphs added through
- * XSDocxAkta.
- */
 	/**
 	 * ktgr, rgb, the spacing values and the font settings are passed unchanged to every article,
 	 * so the whole deed shares one layout.
@@ -1040,11 +1035,6 @@ public class AktaYayasan
 		run.addTab();
 	}
 
-/**
- * Each method appends one article of a foundation deed to the end of the given document, so the
- * order of calls decides the order of articles. Body text is wrapped by hand into fixed lines;
- * maxChar only reaches the heading helper, never the body.
- */
     /**
      * Renders the organs article as a single paragraph at indent 0. The items are separate lines
      * joined by breaks, not separate paragraphs. pasal is concatenated as given, so null prints
@@ -1344,12 +1334,6 @@ public class AktaYayasan
 		run1.addTab();
     }
 
-/**
- * Writes the fixed wording of two articles on Pembina meetings into a Word document built with
- * Apache POI. Each method takes the caller's spacing, alignment, colour, font and size values and
- * passes them on unchanged. Only the article number comes from the caller, through the Pasal
- * argument.
- */
     /**
      * Writes a "RAPAT PEMBINA" title line, then "PASAL " plus the Pasal argument, then items 1 to
      * 7. Every numbered item follows the same two-paragraph pattern, so a new item should copy one
@@ -1816,12 +1800,6 @@ public class AktaYayasan
         run.addTab();
     }
 
-/**
- * Writes fixed articles of a foundation deed into a caller-supplied XWPFDocument. Every method
- * uses one layout. Numbered items ("1.\t") go at indent 0. Lines that continue them, and lettered
- * sub-items ("a.\t"), go at indent 420. Lines that continue a sub-item go at 840. Each nesting
- * level adds 420 to the indent argument, so a new level would be 1260.
- */
     /**
      * Writes the RAPAT TAHUNAN article: a title line, then "PASAL " followed by pasal, then three
      * numbered items. The spacing, margin, ktgr, rgb and font arguments are passed unchanged to
@@ -2775,12 +2753,6 @@ public class AktaYayasan
         
     }
 
-/**
- * Writes fixed Indonesian article text into a caller-supplied XWPFDocument. Every call appends
- * paragraphs at the end of the document, so the order of calls sets the order of articles. The
- * body lines are pre-wrapped string literals of about 50 characters. maxChar only reaches the
- * headings through help.LeftHyphenText, so changing it never rewraps body text.
- */
     /**
      * Writes a chapter title, then the article heading, then items 1 to 6 with sub-items a to f
      * under item 5. Each nesting level adds 420 to the paragraph indent: item first lines at 0,
@@ -4176,11 +4148,6 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 			
 }	
 
-/**
- * Writes fixed article text into a caller-supplied XWPFDocument. Each public method emits a title
- * line, then "PASAL " plus the given number, then the article's numbered items. Body lines are
- * broken by hand, so changing any wording means re-breaking the affected lines.
- */
     /**
      * Every layout argument goes unchanged to each heading and body paragraph, so one call gives
      * the whole article a single spacing, colour and font. maxChar only reaches the two heading
@@ -4545,13 +4512,6 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
         huruf.addTab();
     }
 
-/**
- * Writes fixed article texts of a yayasan deed into a caller-supplied XWPFDocument. Every
- * paragraph gets the same spacing, bataskanan, ktgr and rgb arguments. Only the number after
- * "left" changes. It is 0 for a line that opens a numbered item, 420 for an item's continuation
- * lines, and 840 (twice 420) for a lettered sub-item's continuation lines. Keep that pattern when
- * adding lines so the continuations line up.
- */
 	/**
 	 * Writes the heading and items 1 to 4, with sub-items a to e, as fixed text. The lines are
 	 * wrapped by hand: each setText is one printed line, and maxChar only reaches the heading
@@ -5515,11 +5475,6 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 				
 	}
 
-/**
- * Writes articles of a foundation deed into a Word document. Each method adds one article: a
- * heading line, then numbered clauses. Every body line is wrapped by hand inside the string
- * literals, so changing font_size, bataskanan or maxChar never rewraps the body text.
- */
 	/**
 	 * Writes the annual report article. Numbered clauses get indent 0, their continuation lines
 	 * and lettered sub-items get 420, and continuations of lettered sub-items get 840.
@@ -5926,11 +5881,6 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 	
 	}
 
-/**
- * Appends fixed deed articles to a caller-supplied XWPFDocument. Each public method writes one
- * article in full and adds nothing after its last item, so the caller decides what follows and in
- * what order the articles appear.
- */
     /**
      * Writes the merger article. The spacing values, bataskanan, ktgr and rgb are passed unchanged
      * to every paragraph, so the whole article shares one layout. maxChar reaches only the title;
