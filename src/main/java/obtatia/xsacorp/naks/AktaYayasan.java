@@ -5886,10 +5886,10 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
      * to every paragraph, so the whole article shares one layout. maxChar reaches only the title;
      * the body lines are broken by hand below and do not rewrap if font_size or bataskanan change.
      */
-    public void Pasal_39 (XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb,String font_name,int font_size,int maxChar, String subBab) {
-        // The printed number comes from subBab, not from the method name, so the caller chooses
+    public void Pasal_39 (XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb,String font_name,int font_size,int maxChar, String pasal) {
+        // The printed number comes from pasal, not from the method name, so the caller chooses
         // which article number appears in the deed.
-        String judul = "PASAL " + subBab;
+        String judul = "PASAL " + pasal;
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, judul);
 
         // Each item is split into two paragraphs. The first, at indent 0, holds the item number, a
@@ -6033,14 +6033,14 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
      * article title, so this method also opens a new section and must be called where that heading
      * belongs.
      */
-    public void Pasal_PEMBUBARAN (XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb,String font_name,int font_size,int maxChar, String subBab) {
+    public void Pasal_PEMBUBARAN (XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb,String font_name,int font_size,int maxChar, String pasal) {
         
         
         // The heading goes through the same maxChar-limited helper as the article title. The body
         // lines below are still wrapped by hand.
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, "PEMBUBARAN");
         
-        String judul = "PASAL " + subBab;
+        String judul = "PASAL " + pasal;
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, judul);
 
         XWPFParagraph p = docx.NotCreateParagraph(document, spacing_before,spacing_after,spacing_between,bataskanan,"left",0,ktgr,rgb);
@@ -6158,8 +6158,8 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
      * notice and reporting duties. The article title is the only line that goes through the
      * maxChar helper.
      */
-    public void Pasal_41 (XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb,String font_name,int font_size, int maxChar, String subBab) {
-        String judul = "PASAL " + subBab;
+    public void Pasal_41 (XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb,String font_name,int font_size, int maxChar, String pasal) {
+        String judul = "PASAL " + pasal;
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, judul);
 
         XWPFParagraph p = docx.NotCreateParagraph(document, spacing_before,spacing_after,spacing_between,bataskanan,"left",0,ktgr,rgb);
