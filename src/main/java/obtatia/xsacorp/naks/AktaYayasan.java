@@ -5889,8 +5889,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
     public void Pasal_39 (XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb,String font_name,int font_size,int maxChar, String pasal) {
         // The printed number comes from pasal, not from the method name, so the caller chooses
         // which article number appears in the deed.
-        String judul = "PASAL " + pasal;
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, judul);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, "PASAL " + pasal);
 
         // Each item is split into two paragraphs. The first, at indent 0, holds the item number, a
         // tab and the first line. The second, at indent 420, holds the remaining lines so they
@@ -6040,8 +6039,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
         // lines below are still wrapped by hand.
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, "PEMBUBARAN");
         
-        String judul = "PASAL " + pasal;
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, judul);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, "PASAL " + pasal);
 
         XWPFParagraph p = docx.NotCreateParagraph(document, spacing_before,spacing_after,spacing_between,bataskanan,"left",0,ktgr,rgb);
         XWPFRun r = docx.huruf(p, font_name,font_size);
@@ -6159,8 +6157,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
      * maxChar helper.
      */
     public void Pasal_41 (XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb,String font_name,int font_size, int maxChar, String pasal) {
-        String judul = "PASAL " + pasal;
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, judul);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,0,  ktgr, rgb, font_name, font_size, maxChar, "PASAL " + pasal);
 
         XWPFParagraph p = docx.NotCreateParagraph(document, spacing_before,spacing_after,spacing_between,bataskanan,"left",0,ktgr,rgb);
         XWPFRun r = docx.huruf(p, font_name,font_size);
