@@ -25,10 +25,6 @@ public class AktaYayasan
     XSHelp xhelp = new XSHelp();
     Help help = new Help();
     Akta akta = new Akta();
-    /**
-     * Overwritten by every Convert call.
-     */
-    String hsl = "";
     
     /**
      * Only prints a name; it does not build any document.
@@ -358,11 +354,8 @@ public class AktaYayasan
         docx.footer(document, footer_font_name, footer_font_size);
         // The output name is built from ida, e.g. "12" gives "12-Akta Pendirian Yayasan".
         String fname = ida+"-Akta Pendirian Yayasan";
-        // The file is written relative to the web application's real root path. The result is kept
-        // in hsl as well as returned, so this object holds the last result between calls.
-        hsl = help.lokFile(document, request.getRealPath("/"), fname);
-        
-        return hsl;
+        // The file is written relative to the web application's real root path.
+        return help.lokFile(document, request.getRealPath("/"), fname);
     }
     /**
      * Writes the heading paragraph naming the notary and the witnesses. The text is fixed and does
