@@ -1328,20 +1328,20 @@ public class AktaYayasan
     }
 
     /**
-     * Writes a "RAPAT PEMBINA" title line, then "PASAL " plus the Pasal argument, then items 1 to
+     * Writes a "RAPAT PEMBINA" title line, then "PASAL " plus the pasal argument, then items 1 to
      * 7. Every numbered item follows the same two-paragraph pattern, so a new item should copy one
      * whole pair.
      */
     public void Pasal_RAPAT_PEMBINA(XWPFDocument document,
-            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String rataTulisan, String warna, String jenisTulisan, int ukuranHuruf, int maxChr, String Pasal) {
+            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String rataTulisan, String warna, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
         help.LeftHyphenText(document,
             spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,0, rataTulisan, warna, jenisTulisan, ukuranHuruf, maxChr,
             "RAPAT PEMBINA");
-        // Pasal is joined with plain string concatenation, so a null argument prints as "PASAL
+        // pasal is joined with plain string concatenation, so a null argument prints as "PASAL
         // null". An empty string leaves "PASAL " with no number.
         help.LeftHyphenText(document,
             spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan, 0, rataTulisan, warna, jenisTulisan, ukuranHuruf, maxChr,
-            "PASAL "+Pasal);
+            "PASAL "+pasal);
         // First paragraph of an item, at indent 0. It holds only the "n.\t" number and the first
         // line of text. The tab after the number lines the text up with the continuation paragraph
         // that follows.
@@ -1367,7 +1367,7 @@ public class AktaYayasan
         run.setText("bulan setelah akhir tahun buku sebagai rapat");
         run.addTab();
         run.addBreak();
-        // "Pasal 12" is a fixed literal. It does not follow the Pasal argument or any other
+        // "Pasal 12" is a fixed literal. It does not follow the pasal argument or any other
         // article number the caller passes.
         run.setText("tahunan, sebagaimana dimaksudkan dalam Pasal 12,");
         run.addTab();
@@ -1485,17 +1485,17 @@ public class AktaYayasan
     }
 
     /**
-     * Writes "PASAL " plus the Pasal argument, then items 1 to 10 on quorum, voting and minutes.
-     * The method name carries a number, but the printed heading number always comes from the Pasal
+     * Writes "PASAL " plus the pasal argument, then items 1 to 10 on quorum, voting and minutes.
+     * The method name carries a number, but the printed heading number always comes from the pasal
      * argument.
      */
     public void Pasal_11(XWPFDocument document,
-            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String rataTulisan, String warna, String jenisTulisan, int ukuranHuruf, int maxChr, String Pasal) {
+            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String rataTulisan, String warna, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
         // There is no title line here, unlike Pasal_RAPAT_PEMBINA. Only the article heading is
         // written.
         help.LeftHyphenText(document,
                 spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,0, rataTulisan, warna, jenisTulisan, ukuranHuruf, maxChr,
-                "PASAL "+Pasal);
+                "PASAL "+pasal);
         XWPFParagraph xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
                 "left", 0, rataTulisan, warna);
         XWPFRun run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
