@@ -1333,20 +1333,20 @@ public class AktaYayasan
      * whole pair.
      */
     public void Pasal_RAPAT_PEMBINA(XWPFDocument document,
-            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String rataTulisan, String warna, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
+            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String ktgr, String rgb, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
         help.LeftHyphenText(document,
-            spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,0, rataTulisan, warna, jenisTulisan, ukuranHuruf, maxChr,
+            spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,0, ktgr, rgb, jenisTulisan, ukuranHuruf, maxChr,
             "RAPAT PEMBINA");
         // pasal is joined with plain string concatenation, so a null argument prints as "PASAL
         // null". An empty string leaves "PASAL " with no number.
         help.LeftHyphenText(document,
-            spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan, 0, rataTulisan, warna, jenisTulisan, ukuranHuruf, maxChr,
+            spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan, 0, ktgr, rgb, jenisTulisan, ukuranHuruf, maxChr,
             "PASAL "+pasal);
         // First paragraph of an item, at indent 0. It holds only the "n.\t" number and the first
         // line of text. The tab after the number lines the text up with the continuation paragraph
         // that follows.
         XWPFParagraph xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         XWPFRun run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("1.\tRapat Pembina diadakan paling sedikit sekali dalam");
         // Every line of body text here ends with addTab(). New lines should keep the same pattern
@@ -1356,7 +1356,7 @@ public class AktaYayasan
         // Continuation of the same item, indented by 420. The item number hangs out to the left of
         // this text.
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("1 (satu) tahun, paling lambat dalam waktu 5 (lima)");
         run.addTab();
@@ -1385,13 +1385,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("2.\tPanggilan rapat Pembina dilakukan oleh Pembina");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("secara langsung atau melalui surat dengan mendapat");
         run.addTab();
@@ -1406,25 +1406,25 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("3.\tPanggilan rapat itu harus mencantumkan hari,");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("tanggal, waktu, tempat dan acara rapat;");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("4.\tRapat pembina diadakan di tempat kedudukan yayasan");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("atau di tempat kegiatan yayasan atau di tempat lain");
         run.addTab();
@@ -1433,13 +1433,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("5.\tDalam hal semua anggota pembina hadir, atau");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("diwakili, panggilan tersebut tidak disyaratkan dan");
         run.addTab();
@@ -1451,13 +1451,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("6.\tRapat pembina dipimpin oleh ketua pembina, dan jika");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("ketua pembina tidak hadir atau berhalangan maka");
         run.addTab();
@@ -1469,13 +1469,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("7.\tSeorang anggota pembina hanya dapat diwakili");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("anggota pembina lainnya dalam rapat pembina");
         run.addTab();
@@ -1490,20 +1490,20 @@ public class AktaYayasan
      * argument.
      */
     public void Pasal_11(XWPFDocument document,
-            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String rataTulisan, String warna, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
+            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String ktgr, String rgb, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
         // There is no title line here, unlike Pasal_RAPAT_PEMBINA. Only the article heading is
         // written.
         help.LeftHyphenText(document,
-                spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,0, rataTulisan, warna, jenisTulisan, ukuranHuruf, maxChr,
+                spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,0, ktgr, rgb, jenisTulisan, ukuranHuruf, maxChr,
                 "PASAL "+pasal);
         XWPFParagraph xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         XWPFRun run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("1.\tRapat pembina adalah sah dan berhak mengambil");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("keputusan yang mengikat apabila :");
         run.addTab();
@@ -1516,19 +1516,19 @@ public class AktaYayasan
         // Second nesting level. The indents grow in steps of 420: 0 for item numbers, 420 for item
         // text and sub-item letters, 840 for sub-item text.
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 840, rataTulisan, warna);
+                "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("jumlah Anggota Pembina;");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("b.\tDalam hal korum sebagaimana dimaksud dalam ayat");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 840, rataTulisan, warna);
+                "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // "ayat (1) huruf a" points at item 1, sub-item a, by position. If items are reordered or
         // inserted, these in-text references must be renumbered by hand.
@@ -1539,13 +1539,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("c.\tPemanggilan sebagaimana yang dimaksud dalam ayat");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 840, rataTulisan, warna);
+                "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // Refers to sub-item b of item 1. It stays correct only while the lettering above is
         // unchanged.
@@ -1562,13 +1562,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("d.\tRapat pembina kedua diselenggarakan paling cepat");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 840, rataTulisan, warna);
+                "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("10 (sepuluh) hari dan paling lambat 21 (dua puluh");
         run.addTab();
@@ -1577,13 +1577,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("e.\tRapat pembina kedua adalah sah dan berhak");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 840, rataTulisan, warna);
+                "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("mengambil keputusan yang mengikat, apabila");
         run.addTab();
@@ -1595,25 +1595,25 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("2.\tKeputusan rapat pembina diambil berdasarkan");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("musyawarah untuk mufakat;");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("3.\tDalam hal keputusan berdasarkan keputusan");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("musyawarah untuk mufakat tidak tercapai, maka");
         run.addTab();
@@ -1625,25 +1625,25 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("4.\tDalam hal suara setuju dan tidak setuju sama");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("banyaknya maka usul ditolak;");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("5.\tTata cara pemungutan suara dilakukan sebagai");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("berikut :");
         run.addTab();
@@ -1654,7 +1654,7 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 840, rataTulisan, warna);
+                "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("mengeluarkan 1 (satu) suara dan tambahan 1");
         run.addTab();
@@ -1666,13 +1666,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("b.\tPemungutan suara mengenai diri orang dilakukan");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 840, rataTulisan, warna);
+                "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("dengan surat suara tertutup tanpa tanda tangan,");
         run.addTab();
@@ -1690,13 +1690,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("c.\tSuara yang abstain dan suara yang tidak sah");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 840, rataTulisan, warna);
+                "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("tidak dihitung dalam menentukan jumlah suara");
         run.addTab();
@@ -1705,13 +1705,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("6.\tSetiap rapat pembina dibuat berita acara rapat");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("yang ditanda tangani oleh ketua rapat dan");
         run.addTab();
@@ -1720,13 +1720,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("7.\tPenandatanganan\tsebagaimana\tdimaksud dalam ayat");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // "ayat (6)" refers to item 6 above, the minutes signed by the chair and secretary.
         run.setText("(6) tidak disyaratkan apabila berita acara rapat");
@@ -1736,13 +1736,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("8.\tPembina dapat mengambil keputusan yang sah tanpa");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("mengadakan rapat pembina, dengan ketentuan semua");
         run.addTab();
@@ -1760,13 +1760,13 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("9.\tKeputusan yang diambil sebagaimana dimaksud dalam");
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // "ayat (8)" refers to item 8 above, decisions taken without a meeting.
         run.setText("ayat (8), mempunyai kekuatan yang sama dengan");
@@ -1779,7 +1779,7 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 0, rataTulisan, warna);
+                "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // Item 10 separates its number from the text with a space, where the other items use a
         // tab.
@@ -1787,7 +1787,7 @@ public class AktaYayasan
         run.addTab();
 
         xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
-                "left", 420, rataTulisan, warna);
+                "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("dia dapat mengambil keputusan yang sah dan mengikat;");
         run.addTab();
