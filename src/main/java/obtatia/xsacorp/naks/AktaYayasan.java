@@ -1333,19 +1333,19 @@ public class AktaYayasan
      * whole pair.
      */
     public void Pasal_RAPAT_PEMBINA(XWPFDocument document,
-            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String ktgr, String rgb, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
+            int spasiSblm, int spasiBlkg, double spasiBaris, double bataskanan, String ktgr, String rgb, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
         help.LeftHyphenText(document,
-            spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,0, ktgr, rgb, jenisTulisan, ukuranHuruf, maxChr,
+            spasiSblm, spasiBlkg, spasiBaris, bataskanan,0, ktgr, rgb, jenisTulisan, ukuranHuruf, maxChr,
             "RAPAT PEMBINA");
         // pasal is joined with plain string concatenation, so a null argument prints as "PASAL
         // null". An empty string leaves "PASAL " with no number.
         help.LeftHyphenText(document,
-            spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan, 0, ktgr, rgb, jenisTulisan, ukuranHuruf, maxChr,
+            spasiSblm, spasiBlkg, spasiBaris, bataskanan, 0, ktgr, rgb, jenisTulisan, ukuranHuruf, maxChr,
             "PASAL "+pasal);
         // First paragraph of an item, at indent 0. It holds only the "n.\t" number and the first
         // line of text. The tab after the number lines the text up with the continuation paragraph
         // that follows.
-        XWPFParagraph xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        XWPFParagraph xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         XWPFRun run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("1.\tRapat Pembina diadakan paling sedikit sekali dalam");
@@ -1355,7 +1355,7 @@ public class AktaYayasan
 
         // Continuation of the same item, indented by 420. The item number hangs out to the left of
         // this text.
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("1 (satu) tahun, paling lambat dalam waktu 5 (lima)");
@@ -1384,13 +1384,13 @@ public class AktaYayasan
         run.setText("Pengurus, atau anggota Pengawas;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("2.\tPanggilan rapat Pembina dilakukan oleh Pembina");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("secara langsung atau melalui surat dengan mendapat");
@@ -1405,25 +1405,25 @@ public class AktaYayasan
         run.setText("panggilan dan tanggal rapat;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("3.\tPanggilan rapat itu harus mencantumkan hari,");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("tanggal, waktu, tempat dan acara rapat;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("4.\tRapat pembina diadakan di tempat kedudukan yayasan");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("atau di tempat kegiatan yayasan atau di tempat lain");
@@ -1432,13 +1432,13 @@ public class AktaYayasan
         run.setText("dalam wilayah hukum Republik Indonesia;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("5.\tDalam hal semua anggota pembina hadir, atau");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("diwakili, panggilan tersebut tidak disyaratkan dan");
@@ -1450,13 +1450,13 @@ public class AktaYayasan
         run.setText("berhak mengambil keputusan yang sah dan mengikat;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("6.\tRapat pembina dipimpin oleh ketua pembina, dan jika");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("ketua pembina tidak hadir atau berhalangan maka");
@@ -1468,13 +1468,13 @@ public class AktaYayasan
         run.setText("dipilih oleh dan dari anggota pembina yang hadir;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("7.\tSeorang anggota pembina hanya dapat diwakili");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("anggota pembina lainnya dalam rapat pembina");
@@ -1490,19 +1490,19 @@ public class AktaYayasan
      * argument.
      */
     public void Pasal_11(XWPFDocument document,
-            int spasiSblm, int spasiBlkg, double spasiBaris, double pcgnDenganTulisan, String ktgr, String rgb, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
+            int spasiSblm, int spasiBlkg, double spasiBaris, double bataskanan, String ktgr, String rgb, String jenisTulisan, int ukuranHuruf, int maxChr, String pasal) {
         // There is no title line here, unlike Pasal_RAPAT_PEMBINA. Only the article heading is
         // written.
         help.LeftHyphenText(document,
-                spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,0, ktgr, rgb, jenisTulisan, ukuranHuruf, maxChr,
+                spasiSblm, spasiBlkg, spasiBaris, bataskanan,0, ktgr, rgb, jenisTulisan, ukuranHuruf, maxChr,
                 "PASAL "+pasal);
-        XWPFParagraph xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        XWPFParagraph xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         XWPFRun run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("1.\tRapat pembina adalah sah dan berhak mengambil");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("keputusan yang mengikat apabila :");
@@ -1515,19 +1515,19 @@ public class AktaYayasan
 
         // Second nesting level. The indents grow in steps of 420: 0 for item numbers, 420 for item
         // text and sub-item letters, 840 for sub-item text.
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("jumlah Anggota Pembina;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("b.\tDalam hal korum sebagaimana dimaksud dalam ayat");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // "ayat (1) huruf a" points at item 1, sub-item a, by position. If items are reordered or
@@ -1538,13 +1538,13 @@ public class AktaYayasan
         run.setText("pemanggilan rapat pembina kedua;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("c.\tPemanggilan sebagaimana yang dimaksud dalam ayat");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // Refers to sub-item b of item 1. It stays correct only while the lettering above is
@@ -1561,13 +1561,13 @@ public class AktaYayasan
         run.setText("dan tanggal rapat;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("d.\tRapat pembina kedua diselenggarakan paling cepat");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("10 (sepuluh) hari dan paling lambat 21 (dua puluh");
@@ -1576,13 +1576,13 @@ public class AktaYayasan
         run.setText("satu) hari terhitung sejak rapat pembina pertama;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("e.\tRapat pembina kedua adalah sah dan berhak");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("mengambil keputusan yang mengikat, apabila");
@@ -1594,25 +1594,25 @@ public class AktaYayasan
         run.setText("anggota pembina;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("2.\tKeputusan rapat pembina diambil berdasarkan");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("musyawarah untuk mufakat;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("3.\tDalam hal keputusan berdasarkan keputusan");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("musyawarah untuk mufakat tidak tercapai, maka");
@@ -1624,25 +1624,25 @@ public class AktaYayasan
         run.setText("dari \u00bd (satu per dua) jumlah suara yang sah;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("4.\tDalam hal suara setuju dan tidak setuju sama");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("banyaknya maka usul ditolak;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("5.\tTata cara pemungutan suara dilakukan sebagai");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("berikut :");
@@ -1653,7 +1653,7 @@ public class AktaYayasan
         run.setText("a.\tSetiap anggota pembina yang hadir berhak");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("mengeluarkan 1 (satu) suara dan tambahan 1");
@@ -1665,13 +1665,13 @@ public class AktaYayasan
         run.setText("yang diwakilinya;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("b.\tPemungutan suara mengenai diri orang dilakukan");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("dengan surat suara tertutup tanpa tanda tangan,");
@@ -1689,13 +1689,13 @@ public class AktaYayasan
         run.setText("lain dan tidak ada keberatan dari yang hadir;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("c.\tSuara yang abstain dan suara yang tidak sah");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 840, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("tidak dihitung dalam menentukan jumlah suara");
@@ -1704,13 +1704,13 @@ public class AktaYayasan
         run.setText("yang dikeluarkan;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("6.\tSetiap rapat pembina dibuat berita acara rapat");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("yang ditanda tangani oleh ketua rapat dan");
@@ -1719,13 +1719,13 @@ public class AktaYayasan
         run.setText("sekretaris rapat;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("7.\tPenandatanganan\tsebagaimana\tdimaksud dalam ayat");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // "ayat (6)" refers to item 6 above, the minutes signed by the chair and secretary.
@@ -1735,13 +1735,13 @@ public class AktaYayasan
         run.setText("dibuat dengan akta notaris;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("8.\tPembina dapat mengambil keputusan yang sah tanpa");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("mengadakan rapat pembina, dengan ketentuan semua");
@@ -1759,13 +1759,13 @@ public class AktaYayasan
         run.setText("menandatangani persetujuan tersebut;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("9.\tKeputusan yang diambil sebagaimana dimaksud dalam");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // "ayat (8)" refers to item 8 above, decisions taken without a meeting.
@@ -1778,7 +1778,7 @@ public class AktaYayasan
         run.setText("pembina;");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         // Item 10 separates its number from the text with a space, where the other items use a
@@ -1786,7 +1786,7 @@ public class AktaYayasan
         run.setText("10. Dalam hal hanya ada 1 (satu) orang pembina, maka");
         run.addTab();
 
-        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, pcgnDenganTulisan,
+        xwpfParagraph1 = docx.NotCreateParagraph(document, spasiSblm, spasiBlkg, spasiBaris, bataskanan,
                 "left", 420, ktgr, rgb);
         run = docx.huruf(xwpfParagraph1, jenisTulisan, ukuranHuruf);
         run.setText("dia dapat mengambil keputusan yang sah dan mengikat;");
