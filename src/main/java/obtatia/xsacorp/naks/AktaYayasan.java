@@ -2754,19 +2754,17 @@ public class AktaYayasan
     public void Pasal_TUGAS_DAN_WEWENANG_PENGURUS(XWPFDocument document, int spacing_before, int spacing_after,
                                                   double spacing_between, double bataskanan, String ktgr, String rgb,
                                                   String font_name, int font_size, int maxChar, String pasal) {
-        String bab_bab = "TUGAS DAN WEWENANG PENGURUS";
         XWPFRun run;
         XWPFParagraph paragraph;
-        int hyphenIndentation = 0;
         // The chapter title must be written before the article heading, since both are appended in
         // call order. Only this method writes a chapter title; Pasal_17 and Pasal_18 start
         // directly with their heading.
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, hyphenIndentation,
-                ktgr, rgb, font_name, font_size, maxChar, bab_bab);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0,
+                ktgr, rgb, font_name, font_size, maxChar, "TUGAS DAN WEWENANG PENGURUS");
         // The number shown comes from the pasal argument, not from the method name. A null pasal
         // prints as "PASAL null" through Java string concatenation.
         String text = "PASAL " + pasal;
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, hyphenIndentation,
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0,
                 ktgr, rgb, font_name, font_size, maxChar, text);
         // The first line of each numbered item gets its own paragraph at indent 0, so the number
         // sits at the margin. The rest of the item goes into a separate paragraph indented 420, so
@@ -2998,9 +2996,8 @@ public class AktaYayasan
                          String pasal) {
         XWPFRun run;
         XWPFParagraph paragraph;
-        int hyphenIndentation = 0;
         String text = "PASAL " + pasal;
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, hyphenIndentation,
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0,
                 ktgr, rgb, font_name, font_size, maxChar, text);
         paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan,
                 "left", 0, ktgr, rgb);
@@ -3068,12 +3065,9 @@ public class AktaYayasan
                          String pasal) {
         XWPFRun run;
         XWPFParagraph paragraph;
-        int hyphenIndentation;
         String text = "PASAL " + pasal;
-        // Always 0 here, as in the other methods, so headings start at the margin.
-        hyphenIndentation = 0;
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan,
-                hyphenIndentation, ktgr, rgb, font_name, font_size, maxChar, text);
+                0, ktgr, rgb, font_name, font_size, maxChar, text);
         paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan,
                 "left", 0, ktgr, rgb);
         run = docx.huruf(paragraph, font_name, font_size);
