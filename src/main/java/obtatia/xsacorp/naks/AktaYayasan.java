@@ -4512,7 +4512,6 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb,
 				font_name, font_size, maxChar, "PASAL " + pasal);
 
-		// PASAl 29
 		// 1.
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between,
 				bataskanan, "left", 0, ktgr, rgb);
@@ -4694,7 +4693,6 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb,
 				font_name, font_size, maxChar, "PASAL " + pasal);
 
-		// PASAl 30
 		// 1.
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between,
 				bataskanan, "left", 0, ktgr, rgb);
@@ -4905,7 +4903,6 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 			double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size,
 			int maxChar, String pasal) {
 
-		// Pasal
 		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb,
 				font_name, font_size, maxChar, "RAPAT GABUNGAN");
 		// The headings go out in call order, so the caption must stay before this PASAL heading.
