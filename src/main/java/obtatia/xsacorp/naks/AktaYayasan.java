@@ -6615,10 +6615,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 				}
 
 			} else {
-				String nm = "";
 				for (int ir = 0; ir < penghadap.length; ir++) {
-
-					nm = penghadap[ir][4] + " " + penghadap[ir][5];
 
 					// Each appearer gets a separate centred paragraph with the same signature gap.
 					// An empty penghadap array prints nothing.
@@ -6628,7 +6625,7 @@ public void Pasal_26(XWPFDocument document, int spacing_before, int spacing_afte
 					run.addBreak();
 					run.addBreak();
 					run.addBreak();
-					run.setText(nm);
+					run.setText(penghadap[ir][4] + " " + penghadap[ir][5]);
 
 				}
 
