@@ -24,12 +24,6 @@ public class AktaKoperasi {
     XSHelp xhelp = new XSHelp();
     Help help = new Help();
     Akta akta = new Akta();
-    
-    /**
-     * Holds the path or result of the most recent Convert call on this instance; each call
-     * overwrites it.
-     */
-    String hsl = "";
 
     /**
      * Prints a label only; the document is produced only through Convert.
@@ -251,8 +245,7 @@ public class AktaKoperasi {
         // The file name is the ida value plus a fixed suffix, so two calls with the same ida
         // produce the same name.
         String fname=ida+"-Akta Pendirian Koperasi";
-        hsl = help.lokFile(document, request.getRealPath("/"),fname);
-        return hsl;
+        return help.lokFile(document, request.getRealPath("/"),fname);
     }
     
     /**
