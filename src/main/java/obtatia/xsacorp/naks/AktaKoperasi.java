@@ -539,11 +539,6 @@ public class AktaKoperasi {
     }
 
 
-/**
- * Builds the articles (Pasal) of a cooperative deed into a POI XWPFDocument. Every method appends
- * paragraphs to the end of the document, so the order of the calls is the order in which the
- * articles are printed.
- */
     // Writes all articles of the deed; producer cooperatives get a different set of articles than the others.
     public void Pasal(XWPFDocument document,
             int spacing_before,
@@ -1645,10 +1640,6 @@ public class AktaKoperasi {
         run.addTab  ();
     }
 
-/**
- * Writes the article texts of a cooperative deed into a Word document, with
- * helper calls for headings and paragraphs.
- */
     /**
      * Article on the rights of production-cooperative members.
      */
@@ -2096,11 +2087,6 @@ public class AktaKoperasi {
 
     }
 
-/**
- * Writes the articles of a cooperative deed into an XWPFDocument. Each method only appends, so the
- * order of the calls sets the order of the text in the document. The chapter and section titles
- * are fixed strings and only the article number comes from the caller.
- */
     /**
      * Appends BAB III, Bagian Kesatu and one article on founding capital. The amount strings must
      * be plain numbers that Double.parseDouble accepts. Nothing here checks that simpananpokok,
@@ -3070,12 +3056,6 @@ public class AktaKoperasi {
         run.addTab();
     }
 
-/**
- * Writes three articles of a cooperative deed into a caller-supplied XWPFDocument. Every method
- * follows the same layout: heading lines first, then numbered clauses whose text is already split
- * into fixed lines. Changing any wording means re-splitting those lines by hand so they still
- * match the length of their neighbours.
- */
     /**
      * Emits "Paragraf 3" on the extraordinary members' meeting. The spacing, margin, ktgr and
      * colour arguments are passed unchanged to every paragraph, so the whole article shares one
@@ -3428,10 +3408,6 @@ public class AktaKoperasi {
         runNumber.addTab();
     }
 
-/**
- * Writes the text of the articles of a cooperative deed into a Word document,
- * using the shared document helpers for headings and runs.
- */
     /**
      * Writes the article on appointing, replacing and dismissing the board. It starts with a
      * three-line "Paragraf 3" heading, then the PASAL line, then clauses (1) to (8). Every heading
@@ -4295,10 +4271,6 @@ public class AktaKoperasi {
 			run.addTab();
 	}
 
-/**
- * Each method appends one chapter of fixed text to an XWPFDocument passed in by the caller. The
- * caller creates and saves the document; this class only adds paragraphs to it.
- */
     /**
      * Appends chapter VIII to the end of document: heading lines first, then clauses 1 to 4.
      * Nothing is returned or cleared, so calling it twice writes the chapter twice. The order of
@@ -4615,9 +4587,6 @@ public class AktaKoperasi {
         huruf.addTab();
     }
 
-/**
- * Writes the articles of a cooperative deed into a Word document.
- */
 	/**
 	 * Writes the second part heading, the closing statement, the first Pembina, Pengurus and
 	 * Pengawas taken from jabatan, and the power of attorney given to the Pengurus. Each group
@@ -4982,11 +4951,6 @@ public class AktaKoperasi {
 		run.addTab();
 	}
 
-/**
- * Each method writes one article. Headings go through help.LeftHyphenText, and the body is built
- * from docx.NotCreateParagraph paragraphs with runs from docx.huruf. All of them share the
- * caller's spacing, bataskanan, ktgr, rgb and font arguments.
- */
     // ============================================================
     // PASAL SP MODAL KOPERASI
     // Menulis pasal modal Koperasi.
@@ -5592,11 +5556,6 @@ public class AktaKoperasi {
 		text.setText("dalam Anggaran Rumah Tangga."); text.addTab();
 	}
 
-/**
- * Writes fixed articles of a cooperative's deed into an existing XWPFDocument. Each method adds
- * its paragraphs at the end of the document and returns nothing, so the order in which a caller
- * invokes the methods is the order of the articles in the deed.
- */
     /**
      * Adds the article on quorum and decision making: a title, a "PASAL" line, then eleven
      * numbered clauses. Only the two heading lines use maxChar. The clause text is broken into
@@ -5969,10 +5928,6 @@ public class AktaKoperasi {
         run.addTab();
     }
 
-/**
- * Each method appends one article to the XWPFDocument passed in, in call order. The caller
- * therefore fixes the order of articles and supplies each article number through pasal.
- */
 	/**
 	 * Appends a three-line heading and then clauses (1) to (4). All formatting parameters pass
 	 * unchanged to every heading and paragraph, so the whole article shares the same spacing,
@@ -6239,12 +6194,6 @@ public class AktaKoperasi {
 				run.setText("Pengurus diatur dalam Anggaran Rumah Tangga.");run.addTab();
 	}
 
-/**
- * Writes fixed clauses of a cooperative deed into a Word document through Apache POI. Every method
- * takes the same layout parameters and passes them unchanged to each heading and paragraph, so all
- * lines of a clause share spacing, right margin, ktgr, rgb and font. The clause wording is
- * constant; only the article number comes from the caller.
- */
 	/**
 	 * Writes the Pengawas heading, the article heading and nine numbered clauses. Body lines are
 	 * broken by hand, because maxChar reaches only the heading calls. Changing the wording
@@ -7300,11 +7249,6 @@ public class AktaKoperasi {
 		run.addTab();
 	}
 
-/**
- * Writes the closing chapters (BAB VI to BAB X) of a cooperative's articles into a caller-supplied
- * XWPFDocument, one chapter per method. Every method takes the same layout parameters and forwards
- * them unchanged, so one set of values formats the headings and the clauses alike.
- */
     /**
      * Emits the BAB VI heading, its title and the article line, then clauses (1) to (4). The
      * chapter numeral is fixed text, while the article number comes from the caller in pasal, so
