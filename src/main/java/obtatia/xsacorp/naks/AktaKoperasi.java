@@ -3860,24 +3860,19 @@ public class AktaKoperasi {
 			String ktgr, String rgb, String font_name, int font_size, int maxChar,
 			String pasal)
 	{
-		String bab = "BAB V";
 		// Each heading line is a separate LeftHyphenText call with indent 0 and the same styling
 		// arguments. maxChar is used only here.
-		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bab);
+		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "BAB V");
 		
-		String BAB_nama = "KEGIATAN USAHA";
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, BAB_nama);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "KEGIATAN USAHA");
     	
-    	String bagian = "Bagian Kesatu";
-		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bagian);
+		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "Bagian Kesatu");
 		
-		String bagian_nama = "UMUM";
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bagian_nama);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "UMUM");
     	
     	// String concatenation turns a null pasal into "PASAL null". An empty pasal gives "PASAL "
     	// with a trailing space.
-    	String PASAL = "PASAL "+pasal;
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, PASAL);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL "+pasal);
 
 		// Body text is wrapped by hand. Each fixed string is one printed line, and the lines are
 		// joined by addBreak inside a single run. Only the headings sent to LeftHyphenText receive
@@ -3973,14 +3968,11 @@ public class AktaKoperasi {
 	{
 		// The section label is fixed. It only reads correctly when a "Bagian Kesatu" of the same
 		// chapter was written earlier.
-		String bagian = "Bagian Kedua";
-		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bagian);
+		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "Bagian Kedua");
 		
-		String bagian_nama = "Usaha Pendukung";
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bagian_nama);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "Usaha Pendukung");
     	
-    	String PASAL = "PASAL "+pasal;
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, PASAL);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL "+pasal);
 
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
@@ -4015,8 +4007,7 @@ public class AktaKoperasi {
 			String ktgr, String rgb, String font_name, int font_size, int maxChar,
 			String pasal)
 	{
-    	String PASAL = "PASAL "+pasal;
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, PASAL);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL "+pasal);
 
 		// One paragraph at indent 0 holds all lines, since the article has no numbered ayat.
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
@@ -4043,8 +4034,7 @@ public class AktaKoperasi {
 			String ktgr, String rgb, String font_name, int font_size, int maxChar,
 			String pasal)
 	{    	
-        String PASAL = "PASAL "+pasal;
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, PASAL);    	
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL "+pasal);    	
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
 			run.setText("Hal-hal yang berkaitan dengan kegiatan usaha diatur");
@@ -4067,20 +4057,15 @@ public class AktaKoperasi {
 			String ktgr, String rgb, String font_name, int font_size, int maxChar,
 			String pasal)
 	{
-		String bab = "BAB IV";
-		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bab);
+		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "BAB IV");
 		
-		String BAB_nama = "SISA HASIL USAHA";
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, BAB_nama);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "SISA HASIL USAHA");
     	
-    	String bagian = "Bagian Pertama";
-		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bagian);
+		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "Bagian Pertama");
 		
-		String bagian_nama = "Cara Pembagian";
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bagian_nama);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "Cara Pembagian");
     	
-    	String PASAL = "PASAL "+pasal;
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, PASAL);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL "+pasal);
 
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
@@ -4158,14 +4143,11 @@ public class AktaKoperasi {
 			String ktgr, String rgb, String font_name, int font_size, int maxChar,
 			String pasal)
 	{
-		String bagian = "Bagian Kedua";
-		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bagian);
+		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "Bagian Kedua");
 		
-		String bagian_nama = "Defisit Hasil Usaha";
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bagian_nama);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "Defisit Hasil Usaha");
     	
-    	String PASAL = "PASAL "+pasal;
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, PASAL);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL "+pasal);
 
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
@@ -4216,14 +4198,11 @@ public class AktaKoperasi {
 			String ktgr, String rgb, String font_name, int font_size, int maxChar,
 			String pasal)
 	{
-		String bab = "BAB VII";
-		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bab);
+		help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "BAB VII");
 		
-		String bab_nama = "PENGELOLAAN ORGANISASI DAN USAHA";
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, bab_nama);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PENGELOLAAN ORGANISASI DAN USAHA");
 		
-    	String PASAL = "PASAL "+pasal;
-    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, PASAL);
+    	help.LeftHyphenText (document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL "+pasal);
 
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
@@ -4596,17 +4575,12 @@ public class AktaKoperasi {
 	 */
 	public void Pasal_PRODUKSI_ANGGARAN_RUMAH_TANGGA_DAN_PERATURAN_KHUSUS(XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, int maxChar, String pasal,String jabatan[][]) {
 
-		String statementBuilder;
 		
-		statementBuilder = "Bagian Kedua";
-		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,statementBuilder);
-		statementBuilder = "Anggaran Rumah Tangga dan";
-		help.LeftHyphenText(document, spacing_before, spacing_after,spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size,maxChar, statementBuilder);
-		statementBuilder = "Peraturan Khusus";
-		help.LeftHyphenText(document, spacing_before, spacing_after,spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size,maxChar, statementBuilder);
+		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,"Bagian Kedua");
+		help.LeftHyphenText(document, spacing_before, spacing_after,spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size,maxChar, "Anggaran Rumah Tangga dan");
+		help.LeftHyphenText(document, spacing_before, spacing_after,spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size,maxChar, "Peraturan Khusus");
 		// pasal is appended as given, so a null prints as "PASAL null".
-		statementBuilder = "PASAL " + pasal;
-		help.LeftHyphenText(document, spacing_before, spacing_after,spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size,maxChar, statementBuilder);
+		help.LeftHyphenText(document, spacing_before, spacing_after,spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size,maxChar, "PASAL " + pasal);
 
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after,spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
@@ -4777,18 +4751,13 @@ public class AktaKoperasi {
 	public void Pasal_SP_NAMA_DAN_TEMPAT_KEDUDUKAN(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, int maxChar, String pasal, String nama, String alamat,
 			String rt, String rw, String kel, String kec, String kab, String prop, String wilayah) {
 
-		String statementBuilder;
 
 		// BAB1
-		statementBuilder = "BAB I";
-		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,statementBuilder);
-		statementBuilder = "PENDIRIAN";
-		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,statementBuilder);
+		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,"BAB I");
+		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,"PENDIRIAN");
 
-		statementBuilder = "NAMA DAN TEMPAT KEDUDUKAN";
-		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,statementBuilder);
-		statementBuilder = "PASAL " + pasal;
-		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,statementBuilder);
+		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,"NAMA DAN TEMPAT KEDUDUKAN");
+		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,"PASAL " + pasal);
 
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
@@ -4862,12 +4831,9 @@ public class AktaKoperasi {
 	 */
 	public void Pasal_SP_JANGKA_WAKTU_BERDIRI(XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, int maxChar, String pasal) {
 
-		String statementBuilder;
 
-		statementBuilder = "Jangka Waktu Berdiri";
-		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,statementBuilder);
-		statementBuilder = "PASAL " + pasal;
-		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,statementBuilder);
+		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,"Jangka Waktu Berdiri");
+		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,"PASAL " + pasal);
 
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after,spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
@@ -4882,12 +4848,9 @@ public class AktaKoperasi {
 	 */
 	public void Pasal_SP_MAKSUD_DAN_TUJUAN_SERTA_KEGIATAN_USAHA(XWPFDocument document, int spacing_before,int spacing_after,double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, int maxChar, String pasal) {
 
-		String statementBuilder;
 
-		statementBuilder = "Maksud dan Tujuan serta Kegiatan Usaha";
-		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,statementBuilder);
-		statementBuilder = "PASAL " + pasal;
-		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,statementBuilder);
+		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,"Maksud dan Tujuan serta Kegiatan Usaha");
+		help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar,"PASAL " + pasal);
 
 		XWPFParagraph paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after,spacing_between, bataskanan, "left", 0, ktgr, rgb);
 		XWPFRun run = docx.huruf(paragraph, font_name, font_size);
