@@ -4257,43 +4257,43 @@ public class AktaKoperasi {
      * layout argument is passed through unchanged, so all lines of the chapter share one spacing,
      * colour and font setting.
      */
-    public void Pasal_PRODUKSI_PERUBAHAN_ANGGARAN_DASAR_PENGGABUNGAN_DAN_PELEBURAN(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String warnafont, String namafont, int ukurfont, int maxChar, String pasal){
+    public void Pasal_PRODUKSI_PERUBAHAN_ANGGARAN_DASAR_PENGGABUNGAN_DAN_PELEBURAN(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, int maxChar, String pasal){
         // BAB VIII
         // PERUBAHAN ANGGARAN DASAR,
         // PENGGABUNGAN DAN PELEBURAN
         // PASAL
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "BAB VIII");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "PERUBAHAN ANGGARAN DASAR,");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "PENGGABUNGAN DAN PELEBURAN");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "BAB VIII");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PERUBAHAN ANGGARAN DASAR,");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PENGGABUNGAN DAN PELEBURAN");
         // The article number comes from the caller and is appended as given. A null pasal prints
         // "PASAL null", because Java string concatenation turns null into that word.
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "PASAL " + pasal);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL " + pasal);
         
         // (1) Koperasi dapat menggabungkan diri atau   {TAB}
         //     meleburkan diri dengan koperasi lain.    {TAB}
-        XWPFParagraph paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        XWPFRun huruf = docx.huruf(paragraf, namafont, ukurfont);
+        XWPFParagraph paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        XWPFRun huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(1) Koperasi dapat menggabungkan diri atau");
         huruf.addTab();
         // Continuation lines get their own paragraph with indent 580, so they sit under the clause
         // text while the numbered first line stays at indent 0. Writing them into the first
         // paragraph would lose that offset.
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
         // A new run is taken for the new paragraph. An XWPFRun belongs to the paragraph it was
         // made in, so text written through the earlier run would land on the clause's first line.
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("meleburkan diri dengan koperasi lain.");
         huruf.addTab();
         
         // (2) Penggabungan atau peleburan dilakukan dengan   {TAB}
         //     persetujuan Rapat Anggota Luar Biasa           {TAB}
         //     masing-masing Koperasi.                        {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(2) Penggabungan atau peleburan dilakukan dengan");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("persetujuan Rapat Anggota Luar Biasa");
         huruf.addTab();
         // The tab goes in before the break so it ends the line just written. Swapping the two
@@ -4311,12 +4311,12 @@ public class AktaKoperasi {
         //     keputusannya disetujui sekurang kurangnya 3/4  {TAB}
         //     (Tiga per empat) dari anggota yang hadir dalam {TAB}
         //     rapat.                                         {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(3) Rapat Anggota Luar Biasa yang memutuskan");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("perubahan anggaran dasar, penggabungan, atau");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("peleburan diselenggarakan dengan ketentuan");
@@ -4338,12 +4338,12 @@ public class AktaKoperasi {
         //     atau peleburan Koperasi diatur lebih lanjut    {TAB}
         //     dalam Anggaran Rumah Tangga dan/atau Peraturan {TAB}
         //     Khusus.                                        {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(4) Ketentuan lebih lanjut mengenai penggabungan");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("atau peleburan Koperasi diatur lebih lanjut");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("dalam Anggaran Rumah Tangga dan/atau Peraturan");
@@ -4357,26 +4357,26 @@ public class AktaKoperasi {
      * 1 prints its grounds as "a." and "b." lines under the 580 indent, not as separate numbered
      * clauses.
      */
-    public void Pasal_PRODUKSI_PEMBUBARAN_DAN_HAPUSNYA_STATUS_BADAN_HUKUM(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String warnafont, String namafont, int ukurfont, int maxChar, String pasal){
+    public void Pasal_PRODUKSI_PEMBUBARAN_DAN_HAPUSNYA_STATUS_BADAN_HUKUM(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, int maxChar, String pasal){
         // BAB IX
         // PEMBUBARAN DAN HAPUSNYA STATUS BADAN HUKUM
         // PEMBUBARAN
         // PASAL 
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "BAB IX");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "PEMBUBARAN DAN HAPUSNYA STATUS BADAN HUKUM");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "PEMBUBARAN");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "PASAL " + pasal);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "BAB IX");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PEMBUBARAN DAN HAPUSNYA STATUS BADAN HUKUM");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PEMBUBARAN");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL " + pasal);
         
     
         // (1) Pembubaran Koperasi dapat dilakukan berdasarkan :  {TAB}
         //     a. Keputusan Rapat Anggota;                        {TAB}
         //     b. Jangka waktu berdirinya telah berakhir.         {TAB}
-        XWPFParagraph paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        XWPFRun huruf = docx.huruf(paragraf, namafont, ukurfont);
+        XWPFParagraph paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        XWPFRun huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(1) Pembubaran Koperasi dapat dilakukan berdasarkan :");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("a. Keputusan Rapat Anggota;");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("b. Jangka waktu berdirinya telah berakhir.");
@@ -4389,12 +4389,12 @@ public class AktaKoperasi {
         //     jumlah anggota dan keputusannya disetujui   {TAB}
         //     sekurang-kurangnya 2/3 (Dua per tiga) dari  {TAB}
         //     anggota yang hadir dalam rapat.             {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(2) Rapat Anggota sebagaimana dimaksud ayat 1");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("huruf (a) diselenggarakan untuk pembubaran");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("dengan ketentuan harus dihadiri oleh");
@@ -4414,12 +4414,12 @@ public class AktaKoperasi {
         // (3) Usul pembubaran Koperasi diajukan kepada Rapat  {TAB}
         //     Anggota oleh Anggota yang mewakili paling       {TAB}
         //     sedikit 1/5 (Satu per lima) jumlah Angggota.    {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(3) Usul pembubaran Koperasi diajukan kepada Rapat");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("Anggota oleh Anggota yang mewakili paling");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("sedikit 1/5 (Satu per lima) jumlah Angggota.");
@@ -4428,12 +4428,12 @@ public class AktaKoperasi {
 
         // (4) Keputusan pembubaran Koperasi ditetapkan oleh   {TAB}
         //     Rapat Angggota.                                            {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(4) Keputusan pembubaran Koperasi ditetapkan oleh");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("Rapat Angggota.");
         huruf.addTab();
 
@@ -4442,12 +4442,12 @@ public class AktaKoperasi {
         // (5) Ketentuan lebih lanjut mengenai pembubaran  {TAB}
         //     koperasi diatur lebih lanjut dalam Anggaran {TAB}
         //     Rumah Tangga.                               {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(5) Ketentuan lebih lanjut mengenai pembubaran");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("koperasi diatur lebih lanjut dalam Anggaran");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("Rumah Tangga.");
@@ -4458,12 +4458,12 @@ public class AktaKoperasi {
         //     pihak ketiga, Anggota hanya menanggung    {TAB}
         //     sebatas Simpanan Pokok, Simpanan Wajib dan   {TAB}
         //     Modal Penyertaan yang dimiliki di koperasi.  {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(6) Dalam hal terjadi pembubaran dan Koperasi");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("tidak mampu melaksanakan kewajiban kepada");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("pihak ketiga, Anggota hanya menanggung");
@@ -4479,25 +4479,25 @@ public class AktaKoperasi {
      * Appends chapter X with two clauses. As in the other chapters, continuation lines are
      * indented by 580 even where the layout comment above them shows them flush left.
      */
-    public void Pasal_PRODUKSI_SANKSI(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String warnafont, String namafont, int ukurfont, int maxChar, String pasal){
+    public void Pasal_PRODUKSI_SANKSI(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, int maxChar, String pasal){
         // BAB X
         // SANKSI
         // PASAL
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "BAB X");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "SANKSI");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "PASAL " + pasal);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "BAB X");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "SANKSI");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL " + pasal);
 
         // (1) Apabila Pengurus, Pengawas, anggota dan   {TAB}
         // pengelola melanggar ketentuan Anggaran Dasar   {TAB}
         // atau Anggaran Rumah Tangga dan Peraturan          {TAB}
         // Khusus yang berlaku di koperasi dikenakan                  {TAB}
         // sanksi oleh Rapat Anggota.                                 {TAB}
-        XWPFParagraph paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        XWPFRun huruf = docx.huruf(paragraf, namafont, ukurfont);
+        XWPFParagraph paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        XWPFRun huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(1) Apabila Pengurus, Pengawas, anggota dan");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("pengelola melanggar ketentuan Anggaran Dasar");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("atau Anggaran Rumah Tangga dan Peraturan");
@@ -4510,12 +4510,12 @@ public class AktaKoperasi {
 
         // (2) Ketentuan mengenai sanksi diatur lebih lanjut  {TAB}
         // dalam Anggaran Rumah Tangga.                             {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(2) Ketentuan mengenai sanksi diatur lebih lanjut");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("dalam Anggaran Rumah Tangga.");
         huruf.addTab();
     }
@@ -4525,27 +4525,27 @@ public class AktaKoperasi {
      * Appends chapter XI. Its heading has two more lines before the article line, so it writes
      * five heading paragraphs where the other chapters write three or four.
      */
-    public void Pasal_PRODUKSI_KETENTUAN_PENUTUP(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String warnafont, String namafont, int ukurfont, int maxChar, String pasal){
+    public void Pasal_PRODUKSI_KETENTUAN_PENUTUP(XWPFDocument document, int spacing_before, int spacing_after, double spacing_between, double bataskanan, String ktgr, String rgb, String font_name, int font_size, int maxChar, String pasal){
         // BAB XI
         // KETENTUAN PENUTUP
         // Bagian Pertama
         // Umum
         // PASAL
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "BAB XI");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "KETENTUAN PENUTUP");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "Bagian Pertama");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "Umum");
-        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, warnafont, namafont, ukurfont, maxChar, "PASAL " + pasal);
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "BAB XI");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "KETENTUAN PENUTUP");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "Bagian Pertama");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "Umum");
+        help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "PASAL " + pasal);
 
         // (1) Koperasi wajib meyelesaikan penyusunan   {TAB}
         //     Anggaran Rumah Tangga selambat-lambatnya    {TAB}
         //     1 (Satu) tahun setelah koperasi berdiri.  {TAB}
-        XWPFParagraph paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        XWPFRun huruf = docx.huruf(paragraf, namafont, ukurfont);
+        XWPFParagraph paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        XWPFRun huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(1) Koperasi wajib meyelesaikan penyusunan");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("Anggaran Rumah Tangga selambat-lambatnya");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("1 (Satu) tahun setelah koperasi berdiri.");
@@ -4554,12 +4554,12 @@ public class AktaKoperasi {
         // (2) Koperasi wajib melengkapi peraturan-peraturan           {TAB}
         // internal sebagai bagian dari sistem   {TAB}
         // pengendalian internal.                      {TAB}
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 0, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("(2) Koperasi wajib melengkapi peraturan-peraturan");
         huruf.addTab();
-        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, warnafont);
-        huruf = docx.huruf(paragraf, namafont, ukurfont);
+        paragraf = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan, "left", 580, ktgr, rgb);
+        huruf = docx.huruf(paragraf, font_name, font_size);
         huruf.setText("internal sebagai bagian dari sistem");
         huruf.addTab(); huruf.addBreak();
         huruf.setText("pengendalian internal.");
