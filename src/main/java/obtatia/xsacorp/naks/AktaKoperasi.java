@@ -563,7 +563,7 @@ public class AktaKoperasi {
         String kecamatan = data[8];
         String kabupaten = data[9];
         String propinsi = data[10];
-        String baris1 = data[12];
+        String wilayah = data[12];
         String modaldasar = data[14];
         String simpananpokok = data[15];
         String simpananwajib = data[16];
@@ -574,7 +574,7 @@ public class AktaKoperasi {
         if (ketegori_koperasi.equals("produsen")) {
             // Article numbers are fixed string literals running 1 to 46 in call order. Inserting
             // or removing an article means renumbering every later call by hand.
-            Pasal_PRODUSEN_NAMA_DAN_TEMPAT_KEDUDUKAN(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "1", nama, alamat, rt, rw, kel, kecamatan, kabupaten, xhelp.TitleCase(propinsi), baris1);
+            Pasal_PRODUSEN_NAMA_DAN_TEMPAT_KEDUDUKAN(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "1", nama, alamat, rt, rw, kel, kecamatan, kabupaten, xhelp.TitleCase(propinsi), wilayah);
             Pasal_PRODUKSI_LANDASAN_AZAS_DAN_PRINSIP(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "2");
             Pasal_PRODUKSI_3(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "3");
             Pasal_PRODUKSI_4(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "4");
@@ -625,7 +625,7 @@ public class AktaKoperasi {
             Pasal_PRODUKSI_ANGGARAN_RUMAH_TANGGA_DAN_PERATURAN_KHUSUS(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "46", jabatan);
         } else {
             // Every category other than "produsen" gets this shorter set, numbered 1 to 28.
-            Pasal_SP_NAMA_DAN_TEMPAT_KEDUDUKAN(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "1", nama, alamat, rt, rw, kel, kecamatan, kabupaten, xhelp.TitleCase(propinsi), baris1);
+            Pasal_SP_NAMA_DAN_TEMPAT_KEDUDUKAN(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "1", nama, alamat, rt, rw, kel, kecamatan, kabupaten, xhelp.TitleCase(propinsi), wilayah);
             Pasal_SP_JANGKA_WAKTU_BERDIRI(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "2");
             Pasal_SP_MAKSUD_DAN_TUJUAN_SERTA_KEGIATAN_USAHA(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "3");
             Pasal_SP_MODAL_KOPERASI(document, spacing_before, spacing_after, spacing_between, bataskanan, ktgr, rgb, font_name, font_size, maxChar, "4", modaldasar, simpananpokok, simpananwajib, hutanghibah);
@@ -680,7 +680,7 @@ public class AktaKoperasi {
             String kecamatan,
             String kabupaten,
             String propinsi,
-            String baris1) {
+            String wilayah) {
         // Headings go through LeftHyphenText with indent 0, so long titles are wrapped at maxChar
         // like body text.
         help.LeftHyphenText(document, spacing_before, spacing_after, spacing_between, bataskanan, 0, ktgr, rgb, font_name, font_size, maxChar, "BAB I");
@@ -730,7 +730,7 @@ public class AktaKoperasi {
         paragraf_baris = docx.huruf(paragraf, font_name, font_size);
         // Only the territory phrase is bold.
         paragraf_baris.setBold(true);
-        paragraf_baris.setText("seluruh Wilayah " + baris1);
+        paragraf_baris.setText("seluruh Wilayah " + wilayah);
         // The closing period goes through a separate docx.huruf call so that, as long as this
         // yields a new run, it does not take the bold set above.
         paragraf_baris = docx.huruf(paragraf, font_name, font_size);
