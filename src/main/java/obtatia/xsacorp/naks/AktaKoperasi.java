@@ -7741,16 +7741,13 @@ public class AktaKoperasi {
             return;
         }
 
-        String nm = "";  
         // An empty penghadap prints no block at all.
         for (int ir = 0; ir < penghadap.length; ir++) {
 
-            nm = penghadap[ir][4]+" "+penghadap[ir][5];
-            
             paragraph = docx.NotCreateParagraph(document, spacing_before, spacing_after, spacing_between, bataskanan,"tengah",300,"nogaris",rgb);
                 run = docx.huruf(paragraph, font_name, font_size);
                 run.addBreak();run.setText("PENGHADAP"); run = docx.huruf(paragraph, font_name, font_size); 
-                run.setBold(true);run.addBreak();run.addBreak();run.addBreak();run.setText(nm);  
+                run.setBold(true);run.addBreak();run.addBreak();run.addBreak();run.setText(penghadap[ir][4]+" "+penghadap[ir][5]);  
             
         }
             
